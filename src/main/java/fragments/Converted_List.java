@@ -19,12 +19,12 @@ import com.brarono.landunitconverter.MyApplication;
 import com.brarono.landunitconverter.R;
 
 import units.ConversionAdapter;
-import units.UnitNames;
+import common.UnitNames;
 
 import ads.AdCallback;
 import ads.AdLoader;
 
-import state.AppState;
+import util.AppState;
 
 import analytics.AnalyticsParams;
 import analytics.AnalyticsTracker;
@@ -275,7 +275,7 @@ public class Converted_List extends AppCompatActivity implements
         // only after the ad flow ends.
         AdLoader.showInterstitial(this, new AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdFinished() {
                 finish();
             }
         });
@@ -284,13 +284,13 @@ public class Converted_List extends AppCompatActivity implements
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppState.currentScreen = "General_Unit";
+        AppState.screenName = "General_Unit";
         activity = this;
         setContentView(R.layout.grneral_list);
         setTitle("");
         // This counts every creation of the screen, including ones caused by configuration
         // changes.
-        AppState.openCount++;
+        AppState.visitCount++;
         tracker = ((MyApplication) getApplication()).getTracker();
         adsLayout = findViewById(R.id.rvAdsview);
         convertListLayout = findViewById(R.id.rlConvertList);

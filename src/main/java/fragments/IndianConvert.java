@@ -2,10 +2,28 @@ package fragments;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.brarono.landunitconverter.MyApplication;
+import com.brarono.landunitconverter.R;
+
+import common.UnitNames;
+import units.UnitListAdapter;
+
+import ads.AdLoader;
+import util.AppState;
+
+import analytics.AnalyticsParams;
 import analytics.AnalyticsTracker;
 
 import java.util.ArrayList;
@@ -14,8 +32,9 @@ import java.util.ArrayList;
  * Converts `amount` from the unit named in `unit` into a fixed, ordered list of target values kept
  * in `convertedValues`.
  */
-public class IndianConvert extends androidx.appcompat.app.c_2 {
+public class IndianConvert extends AppCompatActivity {
     public TextView titleText;
+    public TextView title;
     ListView listView;
 
     private Activity activity;
@@ -25,7 +44,6 @@ public class IndianConvert extends androidx.appcompat.app.c_2 {
      * `loadConversionFactors()` it holds the last entry added (slot 46), not a total.
      */
     private double amount, lastValue = 0;
-    private helpers.ConversionHelper conversionHelper;
     RelativeLayout adContainer;
     /**
      * One converted value per target slot, in the fixed slot order that `loadConversionFactors()`
@@ -34,6 +52,7 @@ public class IndianConvert extends androidx.appcompat.app.c_2 {
     private ArrayList<Double> convertedValues;
     private AnalyticsTracker adapter;
     private ProgressDialog progressDialog;
+    private UnitListAdapter listAdapter;
     ImageView leftImage,backButton;
     String defaultUnit, head;
     RelativeLayout convertListLayout;
@@ -1417,7 +1436,7 @@ public class IndianConvert extends androidx.appcompat.app.c_2 {
                 convertedValues.add(lastValue);
                 lastValue  = amount / 67.22;
                 convertedValues.add(lastValue);
-                lastValue  = amount / 21.51111111;
+                lastValue  = amount / 43.02;
                 convertedValues.add(lastValue);
                 lastValue  = amount / 21.51111111;
                 convertedValues.add(lastValue);
@@ -1435,7 +1454,7 @@ public class IndianConvert extends androidx.appcompat.app.c_2 {
                 convertedValues.add(lastValue);
                 lastValue  = amount * 1;
                 convertedValues.add(lastValue);
-                lastValue  = amount / 0.026577557;
+                lastValue  = amount / 1.12037037;
                 convertedValues.add(lastValue);
                 lastValue  = amount / 0.026577557;
                 convertedValues.add(lastValue);
@@ -1503,9 +1522,7 @@ public class IndianConvert extends androidx.appcompat.app.c_2 {
                 convertedValues.add(lastValue);
                 lastValue  = amount / 68835.56;
                 convertedValues.add(lastValue);
-                // The last step goes back to multiplying, so this branch mixes both directions.
-                // Check the operator before changing a factor here.
-                lastValue  = amount * 0.022222222;
+                lastValue  = amount / 0.022222222;
                 convertedValues.add(lastValue);
         }
         else if (unit.equals("Biswa (Kacha)-(Punjab-2/Haryana-2)")){
@@ -2119,4 +2136,2311 @@ public class IndianConvert extends androidx.appcompat.app.c_2 {
         }
     }
 
+    // Appends the amount, given in the selected unit, converted to every target unit in a fixed order.
+    private void convertToAllUnits() {
+        // The branch order mirrors the target order. Counting branches from 0, branch n has its
+        // 1.0 factor at index 20 + n, so Dhur (Tripura) owns slot 20 and Kuncham owns slot 32. A
+        // new source unit needs 47 factors in this same order, with 1.0 in its own slot.
+        if(unit.equals("Dhur (Tripura)")){
+            // Dhur (Tripura), slot 20. With amount 10, index 0 gets 0.5 and index 42 gets 5184.0.
+            convertedValues.add( lastValue = amount * 0.05);
+            convertedValues.add( lastValue = amount * 8.3e-06);
+            convertedValues.add( lastValue = amount * 0.003344509);
+            convertedValues.add( lastValue = amount * 0.00025);
+            convertedValues.add( lastValue = amount * 0.000132231);
+            convertedValues.add( lastValue = amount * 0.000206612);
+            convertedValues.add( lastValue = amount * 0.000413223);
+            convertedValues.add( lastValue = amount * 0.000444444);
+            convertedValues.add( lastValue = amount * 0.0003);
+            convertedValues.add( lastValue = amount * 0.000396694);
+            convertedValues.add( lastValue = amount * 0.002644628);
+            convertedValues.add( lastValue = amount * 0.004132231);
+            convertedValues.add( lastValue = amount * 0.008264463);
+            convertedValues.add( lastValue = amount * 0.008888889);
+            convertedValues.add( lastValue = amount * 0.007933884);
+            convertedValues.add( lastValue = amount * 0.334450944);
+            convertedValues.add( lastValue = amount * 0.008264463);
+            convertedValues.add( lastValue = amount * 0.02);
+            convertedValues.add( lastValue = amount * 0.008264463);
+            convertedValues.add( lastValue = amount * 0.052892562);
+            // Own slot, index 20. It must stay 1.0 so the input reappears unchanged in its own
+            // unit's position.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 8.3e-05);
+            convertedValues.add( lastValue = amount * 0.0015);
+            convertedValues.add( lastValue = amount * 0.003305785);
+            convertedValues.add( lastValue = amount * 3.3e-05);
+            convertedValues.add( lastValue = amount * 0.000661157);
+            convertedValues.add( lastValue = amount * 0.00125);
+            convertedValues.add( lastValue = amount * 0.005);
+            convertedValues.add( lastValue = amount * 0.002644628);
+            convertedValues.add( lastValue = amount * 0.006);
+            convertedValues.add( lastValue = amount * 8.3e-05);
+            convertedValues.add( lastValue = amount * 0.05);
+            convertedValues.add( lastValue = amount * 0.000826446);
+            convertedValues.add( lastValue = amount * 0.025);
+            convertedValues.add( lastValue = amount * 0.01322314);
+            convertedValues.add( lastValue = amount * 3.3e-06);
+            convertedValues.add( lastValue = amount * 0.001666667);
+            convertedValues.add( lastValue = amount * 0.01322314);
+            convertedValues.add( lastValue = amount * 0.000330579);
+            convertedValues.add( lastValue = amount * 0.119008264);
+            convertedValues.add( lastValue = amount * 0.008264463);
+            convertedValues.add( lastValue = amount * 3.6);
+            // Index 42 has the largest factor in this branch, 518.4.
+            convertedValues.add( lastValue = amount * 518.4);
+            convertedValues.add( lastValue = amount * 3.3e-07);
+            convertedValues.add( lastValue = amount * 0.334450944);
+            convertedValues.add( lastValue = amount * 1.3e-07);
+            // Index 46 is the last slot, so this product is what lastValue keeps after this
+            // branch.
+            convertedValues.add( lastValue = amount * 0.4);
+        } else if(unit.equals("Ghumaon")){
+            // Ghumaon, slot 21. Indices 1 and 30 also carry 1.0, so those targets convert
+            // one-to-one with Ghumaon.
+            convertedValues.add( lastValue = amount * 605.0);
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 40.46856421);
+            convertedValues.add( lastValue = amount * 3.025);
+            convertedValues.add( lastValue = amount * 1.6);
+            convertedValues.add( lastValue = amount * 2.5);
+            convertedValues.add( lastValue = amount * 5.0);
+            convertedValues.add( lastValue = amount * 5.377777778);
+            convertedValues.add( lastValue = amount * 3.63);
+            convertedValues.add( lastValue = amount * 4.8);
+            convertedValues.add( lastValue = amount * 32.0);
+            convertedValues.add( lastValue = amount * 50.0);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 107.5555556);
+            convertedValues.add( lastValue = amount * 96.0);
+            convertedValues.add( lastValue = amount * 4046.856421);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 242.0);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 640.0);
+            convertedValues.add( lastValue = amount * 12100.0);
+            // Own slot, index 21.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 18.15);
+            // Index 23 is Gunthas. 1 Ghumaon gives 40.0 here, and the Gunthas branch has 0.025 at
+            // index 21. Since 40 × 0.025 = 1.0, the two branches are reciprocal.
+            convertedValues.add( lastValue = amount * 40.0);
+            convertedValues.add( lastValue = amount * 0.404685642);
+            convertedValues.add( lastValue = amount * 8.0);
+            convertedValues.add( lastValue = amount * 15.125);
+            convertedValues.add( lastValue = amount * 60.5);
+            convertedValues.add( lastValue = amount * 32.0);
+            convertedValues.add( lastValue = amount * 72.6);
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 605.0);
+            // Index 32 is Kuncham. 1 Ghumaon gives 10.0 here, matching the 0.1 at index 21 in the
+            // Kuncham branch.
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 302.5);
+            convertedValues.add( lastValue = amount * 160.0);
+            convertedValues.add( lastValue = amount * 0.04);
+            convertedValues.add( lastValue = amount * 20.16666667);
+            convertedValues.add( lastValue = amount * 160.0);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 1440.0);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 43560.0);
+            // Index 42. Ghumaon's factor here, 6.27264E06, is 43560 × 144, the same ratio that
+            // relates indices 41 and 42 in every branch.
+            convertedValues.add( lastValue = amount * 6.27264E06);
+            convertedValues.add( lastValue = amount * 0.004046856);
+            convertedValues.add( lastValue = amount * 4046.856421);
+            convertedValues.add( lastValue = amount * 0.0015625);
+            convertedValues.add( lastValue = amount * 4840.0);
+        }else if(unit.equals("Ground")){
+            // Ground, slot 22. Factors are rounded to about ten significant digits, so results
+            // carry small errors. For example, amount 3 gives 99.99999999 at index 0, not 100.
+            convertedValues.add( lastValue = amount * 33.33333333);
+            convertedValues.add( lastValue = amount * 0.055096419);
+            convertedValues.add( lastValue = amount * 2.229672959);
+            convertedValues.add( lastValue = amount * 0.166666667);
+            convertedValues.add( lastValue = amount * 0.08815427);
+            convertedValues.add( lastValue = amount * 0.137741047);
+            convertedValues.add( lastValue = amount * 0.275482094);
+            convertedValues.add( lastValue = amount * 0.296296296);
+            convertedValues.add( lastValue = amount * 0.2);
+            convertedValues.add( lastValue = amount * 0.26446281);
+            convertedValues.add( lastValue = amount * 1.763085399);
+            convertedValues.add( lastValue = amount * 2.754820937);
+            convertedValues.add( lastValue = amount * 5.509641873);
+            convertedValues.add( lastValue = amount * 5.925925926);
+            convertedValues.add( lastValue = amount * 5.289256198);
+            convertedValues.add( lastValue = amount * 222.9672959);
+            convertedValues.add( lastValue = amount * 5.509641873);
+            convertedValues.add( lastValue = amount * 13.33333333);
+            convertedValues.add( lastValue = amount * 5.509641873);
+            convertedValues.add( lastValue = amount * 35.26170799);
+            convertedValues.add( lastValue = amount * 666.6666667);
+            convertedValues.add( lastValue = amount * 0.055096419);
+            // Own slot, index 22.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 2.203856749);
+            convertedValues.add( lastValue = amount * 0.02229673);
+            convertedValues.add( lastValue = amount * 0.44077135);
+            convertedValues.add( lastValue = amount * 0.833333333);
+            convertedValues.add( lastValue = amount * 3.333333333);
+            convertedValues.add( lastValue = amount * 1.763085399);
+            // Index 29 is Kattha (Madhyapradesh). 1 Ground gives 4.0 here, and that branch has
+            // 0.25 at index 22.
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 0.055096419);
+            convertedValues.add( lastValue = amount * 33.33333333);
+            convertedValues.add( lastValue = amount * 0.550964187);
+            convertedValues.add( lastValue = amount * 16.66666667);
+            convertedValues.add( lastValue = amount * 8.815426997);
+            convertedValues.add( lastValue = amount * 0.002203857);
+            convertedValues.add( lastValue = amount * 1.111111111);
+            convertedValues.add( lastValue = amount * 8.815426997);
+            convertedValues.add( lastValue = amount * 0.220385675);
+            convertedValues.add( lastValue = amount * 79.33884298);
+            convertedValues.add( lastValue = amount * 5.509641873);
+            convertedValues.add( lastValue = amount * 2400.0);
+            convertedValues.add( lastValue = amount * 345600.0);
+            convertedValues.add( lastValue = amount * 0.000222967);
+            convertedValues.add( lastValue = amount * 222.9672959);
+            convertedValues.add( lastValue = amount * 9e-05);
+            convertedValues.add( lastValue = amount * 266.6666667);
+        }else if(unit.equals("Gunthas")){
+            // Gunthas, slot 23. Most factors in the Kanal branch are five times these, matching
+            // Kanal's 5.0 at index 23. At index 0, 15.125 × 5 = 75.625.
+            convertedValues.add( lastValue = amount * 15.125);
+            convertedValues.add( lastValue = amount * 0.025);
+            convertedValues.add( lastValue = amount * 1.011714105);
+            convertedValues.add( lastValue = amount * 0.075625);
+            convertedValues.add( lastValue = amount * 0.04);
+            convertedValues.add( lastValue = amount * 0.0625);
+            convertedValues.add( lastValue = amount * 0.125);
+            convertedValues.add( lastValue = amount * 0.134444444);
+            convertedValues.add( lastValue = amount * 0.09075);
+            convertedValues.add( lastValue = amount * 0.12);
+            convertedValues.add( lastValue = amount * 0.8);
+            convertedValues.add( lastValue = amount * 1.25);
+            convertedValues.add( lastValue = amount * 2.5);
+            convertedValues.add( lastValue = amount * 2.688888889);
+            convertedValues.add( lastValue = amount * 2.4);
+            convertedValues.add( lastValue = amount * 101.1714105);
+            convertedValues.add( lastValue = amount * 2.5);
+            convertedValues.add( lastValue = amount * 6.05);
+            convertedValues.add( lastValue = amount * 2.5);
+            convertedValues.add( lastValue = amount * 16.0);
+            convertedValues.add( lastValue = amount * 302.5);
+            convertedValues.add( lastValue = amount * 0.025);
+            convertedValues.add( lastValue = amount * 0.45375);
+            // Own slot, index 23.
+            convertedValues.add( lastValue = amount * 1.0);
+            // Index 24 is Hectares. 0.010117141 here and 98.84215262 at index 23 of the Hectares
+            // branch multiply to about 1.0000000.
+            convertedValues.add( lastValue = amount * 0.010117141);
+            convertedValues.add( lastValue = amount * 0.2);
+            convertedValues.add( lastValue = amount * 0.378125);
+            convertedValues.add( lastValue = amount * 1.5125);
+            convertedValues.add( lastValue = amount * 0.8);
+            convertedValues.add( lastValue = amount * 1.815);
+            convertedValues.add( lastValue = amount * 0.025);
+            convertedValues.add( lastValue = amount * 15.125);
+            convertedValues.add( lastValue = amount * 0.25);
+            convertedValues.add( lastValue = amount * 7.5625);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 0.001);
+            convertedValues.add( lastValue = amount * 0.504166667);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 0.1);
+            convertedValues.add( lastValue = amount * 36.0);
+            convertedValues.add( lastValue = amount * 2.5);
+            convertedValues.add( lastValue = amount * 1089.0);
+            convertedValues.add( lastValue = amount * 156816.0);
+            convertedValues.add( lastValue = amount * 0.000101171);
+            convertedValues.add( lastValue = amount * 101.1714105);
+            convertedValues.add( lastValue = amount * 4e-05);
+            convertedValues.add( lastValue = amount * 121.0);
+        }else if(unit.equals("Hectares")){
+            // Hectares, slot 24. This branch has the largest factors of all. Index 42 multiplies
+            // by 1.5500031E07, so amounts above about 1.16e301 become Infinity there while the
+            // smaller slots stay finite.
+            convertedValues.add( lastValue = amount * 1494.987558);
+            convertedValues.add( lastValue = amount * 2.471053815);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 7.474937792);
+            convertedValues.add( lastValue = amount * 3.953686105);
+            convertedValues.add( lastValue = amount * 6.177634539);
+            convertedValues.add( lastValue = amount * 12.35526908);
+            convertedValues.add( lastValue = amount * 13.2887783);
+            convertedValues.add( lastValue = amount * 8.96992535);
+            convertedValues.add( lastValue = amount * 11.86105831);
+            convertedValues.add( lastValue = amount * 79.07372209);
+            convertedValues.add( lastValue = amount * 123.5526908);
+            convertedValues.add( lastValue = amount * 247.1053815);
+            convertedValues.add( lastValue = amount * 265.7755659);
+            convertedValues.add( lastValue = amount * 237.2211663);
+            convertedValues.add( lastValue = amount * 10000.0);
+            convertedValues.add( lastValue = amount * 247.1053815);
+            convertedValues.add( lastValue = amount * 597.9950233);
+            convertedValues.add( lastValue = amount * 247.1053815);
+            convertedValues.add( lastValue = amount * 1581.474442);
+            convertedValues.add( lastValue = amount * 29899.75117);
+            convertedValues.add( lastValue = amount * 2.471053815);
+            convertedValues.add( lastValue = amount * 44.84962675);
+            convertedValues.add( lastValue = amount * 98.84215262);
+            // Own slot, index 24.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 19.76843052);
+            convertedValues.add( lastValue = amount * 37.37468896);
+            convertedValues.add( lastValue = amount * 149.4987558);
+            convertedValues.add( lastValue = amount * 79.07372209);
+            convertedValues.add( lastValue = amount * 179.398507);
+            convertedValues.add( lastValue = amount * 2.471053815);
+            convertedValues.add( lastValue = amount * 1494.987558);
+            convertedValues.add( lastValue = amount * 24.71053815);
+            convertedValues.add( lastValue = amount * 747.4937792);
+            convertedValues.add( lastValue = amount * 395.3686105);
+            convertedValues.add( lastValue = amount * 0.098842153);
+            convertedValues.add( lastValue = amount * 49.83291861);
+            convertedValues.add( lastValue = amount * 395.3686105);
+            convertedValues.add( lastValue = amount * 9.884215262);
+            convertedValues.add( lastValue = amount * 3558.317494);
+            convertedValues.add( lastValue = amount * 247.1053815);
+            convertedValues.add( lastValue = amount * 107639.1042);
+            // Index 42 has the largest factor in the whole method. With amount 2 this slot gives
+            // 3.1000062E07.
+            convertedValues.add( lastValue = amount * 1.5500031E07);
+            convertedValues.add( lastValue = amount * 0.01);
+            convertedValues.add( lastValue = amount * 10000.0);
+            convertedValues.add( lastValue = amount * 0.003861022);
+            convertedValues.add( lastValue = amount * 11959.90047);
+        }else if(unit.equals("Kanal")){
+            // Kanal, slot 25. With amount 2, index 0 gets 151.25 and index 23 (Gunthas) gets 10.0.
+            convertedValues.add( lastValue = amount * 75.625);
+            convertedValues.add( lastValue = amount * 0.125);
+            convertedValues.add( lastValue = amount * 5.058570526);
+            convertedValues.add( lastValue = amount * 0.378125);
+            convertedValues.add( lastValue = amount * 0.2);
+            convertedValues.add( lastValue = amount * 0.3125);
+            convertedValues.add( lastValue = amount * 0.625);
+            convertedValues.add( lastValue = amount * 0.672222222);
+            convertedValues.add( lastValue = amount * 0.45375);
+            convertedValues.add( lastValue = amount * 0.6);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 6.25);
+            convertedValues.add( lastValue = amount * 12.5);
+            convertedValues.add( lastValue = amount * 13.44444444);
+            convertedValues.add( lastValue = amount * 12.0);
+            convertedValues.add( lastValue = amount * 505.8570526);
+            convertedValues.add( lastValue = amount * 12.5);
+            convertedValues.add( lastValue = amount * 30.25);
+            convertedValues.add( lastValue = amount * 12.5);
+            convertedValues.add( lastValue = amount * 80.0);
+            convertedValues.add( lastValue = amount * 1512.5);
+            convertedValues.add( lastValue = amount * 0.125);
+            convertedValues.add( lastValue = amount * 2.26875);
+            convertedValues.add( lastValue = amount * 5.0);
+            convertedValues.add( lastValue = amount * 0.050585705);
+            // Own slot, index 25.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 1.890625);
+            convertedValues.add( lastValue = amount * 7.5625);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 9.075);
+            convertedValues.add( lastValue = amount * 0.125);
+            convertedValues.add( lastValue = amount * 75.625);
+            convertedValues.add( lastValue = amount * 1.25);
+            convertedValues.add( lastValue = amount * 37.8125);
+            convertedValues.add( lastValue = amount * 20.0);
+            convertedValues.add( lastValue = amount * 0.005);
+            convertedValues.add( lastValue = amount * 2.5208);
+            convertedValues.add( lastValue = amount * 20.0);
+            convertedValues.add( lastValue = amount * 0.5);
+            convertedValues.add( lastValue = amount * 180.0);
+            convertedValues.add( lastValue = amount * 12.5);
+            convertedValues.add( lastValue = amount * 5445.0);
+            // Index 42 is 5445 × 144, the same step from index 41 to index 42 that every branch
+            // uses.
+            convertedValues.add( lastValue = amount * 784080.0);
+            convertedValues.add( lastValue = amount * 0.000505857);
+            convertedValues.add( lastValue = amount * 505.8570526);
+            convertedValues.add( lastValue = amount * 0.000195313);
+            convertedValues.add( lastValue = amount * 605.0);
+        }else if(unit.equals("Kattha (Assam)")){
+            // Kattha (Assam), slot 26. At index 27 it gives 4.0 per unit, and the Kattha (Bengal)
+            // branch has 0.25 at index 26. So 1 unit of the first equals 4 of the second.
+            convertedValues.add( lastValue = amount * 40.0);
+            convertedValues.add( lastValue = amount * 0.066115702);
+            convertedValues.add( lastValue = amount * 2.675607551);
+            convertedValues.add( lastValue = amount * 0.2);
+            convertedValues.add( lastValue = amount * 0.105785124);
+            convertedValues.add( lastValue = amount * 0.165289256);
+            convertedValues.add( lastValue = amount * 0.330578512);
+            convertedValues.add( lastValue = amount * 0.355555556);
+            convertedValues.add( lastValue = amount * 0.355555556);
+            convertedValues.add( lastValue = amount * 0.317355372);
+            convertedValues.add( lastValue = amount * 2.115702479);
+            convertedValues.add( lastValue = amount * 3.305785124);
+            convertedValues.add( lastValue = amount * 6.611570248);
+            convertedValues.add( lastValue = amount * 7.111111111);
+            convertedValues.add( lastValue = amount * 6.347107438);
+            convertedValues.add( lastValue = amount * 267.5607551);
+            convertedValues.add( lastValue = amount * 6.611570248);
+            convertedValues.add( lastValue = amount * 16.0);
+            convertedValues.add( lastValue = amount * 6.611570248);
+            convertedValues.add( lastValue = amount * 42.31404959);
+            convertedValues.add( lastValue = amount * 800.0);
+            convertedValues.add( lastValue = amount * 0.066115702);
+            convertedValues.add( lastValue = amount * 1.2);
+            convertedValues.add( lastValue = amount * 2.644628099);
+            convertedValues.add( lastValue = amount * 0.026756076);
+            convertedValues.add( lastValue = amount * 0.52892562);
+            // Own slot, index 26.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 2.115702479);
+            convertedValues.add( lastValue = amount * 4.8);
+            convertedValues.add( lastValue = amount * 0.066115702);
+            convertedValues.add( lastValue = amount * 40.0);
+            convertedValues.add( lastValue = amount * 0.661157025);
+            convertedValues.add( lastValue = amount * 20.0);
+            convertedValues.add( lastValue = amount * 10.5785);
+            convertedValues.add( lastValue = amount * 0.002644628);
+            convertedValues.add( lastValue = amount * 1.333333333);
+            convertedValues.add( lastValue = amount * 10.5785124);
+            convertedValues.add( lastValue = amount * 0.26446281);
+            convertedValues.add( lastValue = amount * 95.20661157);
+            convertedValues.add( lastValue = amount * 6.611570248);
+            convertedValues.add( lastValue = amount * 2880.0);
+            convertedValues.add( lastValue = amount * 414720.0);
+            convertedValues.add( lastValue = amount * 0.000267561);
+            convertedValues.add( lastValue = amount * 267.5607551);
+            convertedValues.add( lastValue = amount * 0.000103306);
+            convertedValues.add( lastValue = amount * 320.0);
+        }else if(unit.equals("Kattha (Bengal)")){
+            // Kattha (Bengal), slot 27. These factors are the Kranta branch's times 10, in line
+            // with 0.1 at index 27 of that branch and 10.0 at index 31 here. For example,
+            // 0.001652893 × 10 ≈ 0.016528926 at index 1.
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 0.016528926);
+            convertedValues.add( lastValue = amount * 0.668901888);
+            convertedValues.add( lastValue = amount * 0.05);
+            convertedValues.add( lastValue = amount * 0.026446281);
+            convertedValues.add( lastValue = amount * 0.041322314);
+            convertedValues.add( lastValue = amount * 0.082644628);
+            convertedValues.add( lastValue = amount * 0.088888889);
+            convertedValues.add( lastValue = amount * 0.06);
+            convertedValues.add( lastValue = amount * 0.079338843);
+            convertedValues.add( lastValue = amount * 0.52892562);
+            convertedValues.add( lastValue = amount * 0.826446281);
+            convertedValues.add( lastValue = amount * 1.652892562);
+            convertedValues.add( lastValue = amount * 1.777777778);
+            convertedValues.add( lastValue = amount * 1.58677686);
+            convertedValues.add( lastValue = amount * 66.89018878);
+            convertedValues.add( lastValue = amount * 1.652892562);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 1.652892562);
+            convertedValues.add( lastValue = amount * 10.5785124);
+            convertedValues.add( lastValue = amount * 200.0);
+            convertedValues.add( lastValue = amount * 0.016528926);
+            convertedValues.add( lastValue = amount * 0.3);
+            convertedValues.add( lastValue = amount * 0.661157025);
+            convertedValues.add( lastValue = amount * 0.006689019);
+            convertedValues.add( lastValue = amount * 0.132231405);
+            // Index 26 is Kattha (Assam). 0.25 here is the reciprocal of the 4.0 at index 27 of
+            // that branch.
+            convertedValues.add( lastValue = amount * 0.25);
+            // Own slot, index 27.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 0.52892562);
+            convertedValues.add( lastValue = amount * 1.2);
+            convertedValues.add( lastValue = amount * 0.016528926);
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 0.165289256);
+            convertedValues.add( lastValue = amount * 5.0);
+            convertedValues.add( lastValue = amount * 2.644628099);
+            convertedValues.add( lastValue = amount * 0.000661157);
+            convertedValues.add( lastValue = amount * 0.333333333);
+            convertedValues.add( lastValue = amount * 2.644628099);
+            convertedValues.add( lastValue = amount * 0.066115702);
+            convertedValues.add( lastValue = amount * 23.80165289);
+            convertedValues.add( lastValue = amount * 1.652892562);
+            convertedValues.add( lastValue = amount * 720.0);
+            convertedValues.add( lastValue = amount * 6.68902e-05);
+            convertedValues.add( lastValue = amount * 66.89018878);
+            convertedValues.add( lastValue = amount * 126.4642632);
+            convertedValues.add( lastValue = amount * 2.58264e-05);
+            convertedValues.add( lastValue = amount * 80.0);
+        }else if(unit.equals("Kattha (Bihar)")){
+            // Kattha (Bihar), slot 28. Index 10 also carries 1.0, so that target converts
+            // one-to-one with this unit.
+            convertedValues.add( lastValue = amount * 18.90625);
+            convertedValues.add( lastValue = amount * 0.03125);
+            convertedValues.add( lastValue = amount * 1.264642632);
+            convertedValues.add( lastValue = amount * 0.09453125);
+            convertedValues.add( lastValue = amount * 0.05);
+            convertedValues.add( lastValue = amount * 0.078125);
+            convertedValues.add( lastValue = amount * 0.15625);
+            convertedValues.add( lastValue = amount * 0.168055556);
+            convertedValues.add( lastValue = amount * 0.1134375);
+            convertedValues.add( lastValue = amount * 0.15);
+            // Index 10 repeats factor 1.0. See the note at the start of this branch.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 1.5625);
+            convertedValues.add( lastValue = amount * 3.125);
+            convertedValues.add( lastValue = amount * 3.361111111);
+            convertedValues.add( lastValue = amount * 3.0);
+            convertedValues.add( lastValue = amount * 126.4642632);
+            convertedValues.add( lastValue = amount * 3.125);
+            convertedValues.add( lastValue = amount * 7.5625);
+            convertedValues.add( lastValue = amount * 3.125);
+            convertedValues.add( lastValue = amount * 20.0);
+            convertedValues.add( lastValue = amount * 378.125);
+            convertedValues.add( lastValue = amount * 0.03125);
+            convertedValues.add( lastValue = amount * 0.5671875);
+            convertedValues.add( lastValue = amount * 1.25);
+            convertedValues.add( lastValue = amount * 0.012646426);
+            convertedValues.add( lastValue = amount * 0.25);
+            convertedValues.add( lastValue = amount * 0.47265625);
+            convertedValues.add( lastValue = amount * 1.890625);
+            // Own slot, index 28.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 2.26875);
+            convertedValues.add( lastValue = amount * 0.03125);
+            convertedValues.add( lastValue = amount * 18.90625);
+            convertedValues.add( lastValue = amount * 0.3125);
+            convertedValues.add( lastValue = amount * 9.453125);
+            convertedValues.add( lastValue = amount * 5.0);
+            convertedValues.add( lastValue = amount * 0.00125);
+            convertedValues.add( lastValue = amount * 0.630208333);
+            convertedValues.add( lastValue = amount * 5.0);
+            convertedValues.add( lastValue = amount * 0.125);
+            convertedValues.add( lastValue = amount * 45.0);
+            convertedValues.add( lastValue = amount * 3.125);
+            convertedValues.add( lastValue = amount * 1361.25);
+            convertedValues.add( lastValue = amount * 196020.0);
+            convertedValues.add( lastValue = amount * 0.000126464);
+            convertedValues.add( lastValue = amount * 126.4642632);
+            convertedValues.add( lastValue = amount * 4.88281e-05);
+            convertedValues.add( lastValue = amount * 151.25);
+        }else if(unit.equals("Kattha (Madhyapradesh)")){
+            // Kattha (Madhyapradesh), slot 29. With amount 4, index 22 (Ground) gets 1.0, the
+            // reverse of Ground's 4.0 at index 29.
+            convertedValues.add( lastValue = amount * 8.333333333);
+            convertedValues.add( lastValue = amount * 0.013774105);
+            convertedValues.add( lastValue = amount * 0.55741824);
+            convertedValues.add( lastValue = amount * 0.041666667);
+            convertedValues.add( lastValue = amount * 0.022038567);
+            convertedValues.add( lastValue = amount * 0.034435262);
+            convertedValues.add( lastValue = amount * 0.068870523);
+            convertedValues.add( lastValue = amount * 0.074074074);
+            convertedValues.add( lastValue = amount * 0.05);
+            convertedValues.add( lastValue = amount * 0.066115702);
+            convertedValues.add( lastValue = amount * 0.44077135);
+            convertedValues.add( lastValue = amount * 0.688705234);
+            convertedValues.add( lastValue = amount * 1.377410468);
+            convertedValues.add( lastValue = amount * 1.481481481);
+            convertedValues.add( lastValue = amount * 1.32231405);
+            convertedValues.add( lastValue = amount * 55.74182398);
+            convertedValues.add( lastValue = amount * 1.377410468);
+            convertedValues.add( lastValue = amount * 3.333333333);
+            convertedValues.add( lastValue = amount * 1.377410468);
+            convertedValues.add( lastValue = amount * 8.815426997);
+            convertedValues.add( lastValue = amount * 166.6666667);
+            convertedValues.add( lastValue = amount * 0.013774105);
+            convertedValues.add( lastValue = amount * 0.25);
+            convertedValues.add( lastValue = amount * 0.550964187);
+            convertedValues.add( lastValue = amount * 0.005574182);
+            convertedValues.add( lastValue = amount * 0.110192837);
+            convertedValues.add( lastValue = amount * 0.208333333);
+            convertedValues.add( lastValue = amount * 0.833333333);
+            convertedValues.add( lastValue = amount * 0.44077135);
+            // Own slot, index 29.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 0.013774105);
+            convertedValues.add( lastValue = amount * 8.333333333);
+            convertedValues.add( lastValue = amount * 0.137741047);
+            convertedValues.add( lastValue = amount * 4.166666667);
+            convertedValues.add( lastValue = amount * 2.203856749);
+            convertedValues.add( lastValue = amount * 0.000550964);
+            convertedValues.add( lastValue = amount * 0.277777778);
+            convertedValues.add( lastValue = amount * 2.203856749);
+            convertedValues.add( lastValue = amount * 0.055096419);
+            convertedValues.add( lastValue = amount * 19.83471074);
+            convertedValues.add( lastValue = amount * 1.377410468);
+            convertedValues.add( lastValue = amount * 600.0);
+            // Index 42 is 600 × 144. The factor at index 42 is always 144 times the one at index
+            // 41.
+            convertedValues.add( lastValue = amount * 86400.0);
+            convertedValues.add( lastValue = amount * 5.57418e-05);
+            convertedValues.add( lastValue = amount * 55.74182398);
+            convertedValues.add( lastValue = amount * 2.1522e-05);
+            convertedValues.add( lastValue = amount * 66.66666667);
+        }else if(unit.equals("Killa")){
+            // Killa, slot 30. Its index 21 (Ghumaon) holds 1.0, and Ghumaon's index 30 also holds
+            // 1.0, so the two convert one-to-one.
+            convertedValues.add( lastValue = amount * 605.0);
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 40.46856421);
+            convertedValues.add( lastValue = amount * 3.025);
+            convertedValues.add( lastValue = amount * 1.6);
+            convertedValues.add( lastValue = amount * 2.5);
+            convertedValues.add( lastValue = amount * 5.0);
+            convertedValues.add( lastValue = amount * 5.377777778);
+            convertedValues.add( lastValue = amount * 3.63);
+            convertedValues.add( lastValue = amount * 4.8);
+            convertedValues.add( lastValue = amount * 32.0);
+            convertedValues.add( lastValue = amount * 50.0);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 107.56);
+            convertedValues.add( lastValue = amount * 96.0);
+            convertedValues.add( lastValue = amount * 4046.856421);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 242.0);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 640.0);
+            convertedValues.add( lastValue = amount * 12100.0);
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 18.15);
+            convertedValues.add( lastValue = amount * 40.0);
+            convertedValues.add( lastValue = amount * 0.404685642);
+            convertedValues.add( lastValue = amount * 8.0);
+            convertedValues.add( lastValue = amount * 15.125);
+            convertedValues.add( lastValue = amount * 60.5);
+            convertedValues.add( lastValue = amount * 32.0);
+            convertedValues.add( lastValue = amount * 72.6);
+            // Own slot, index 30.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 605.0);
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 302.5);
+            convertedValues.add( lastValue = amount * 160.0);
+            convertedValues.add( lastValue = amount * 0.04);
+            convertedValues.add( lastValue = amount * 20.16666667);
+            convertedValues.add( lastValue = amount * 160.0);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 1440.0);
+            convertedValues.add( lastValue = amount * 100.0);
+            convertedValues.add( lastValue = amount * 43560.0);
+            convertedValues.add( lastValue = amount * 6.27264E06);
+            convertedValues.add( lastValue = amount * 0.004046856);
+            convertedValues.add( lastValue = amount * 4046.856421);
+            convertedValues.add( lastValue = amount * 0.0015625);
+            convertedValues.add( lastValue = amount * 4840.0);
+        }else if(unit.equals("Kranta")){
+            // Kranta, slot 31. Index 0 is also 1.0, so that target converts one-to-one with
+            // Kranta.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 0.001652893);
+            convertedValues.add( lastValue = amount * 0.066890189);
+            convertedValues.add( lastValue = amount * 0.005);
+            convertedValues.add( lastValue = amount * 0.002644628);
+            convertedValues.add( lastValue = amount * 0.004132231);
+            convertedValues.add( lastValue = amount * 0.008264463);
+            convertedValues.add( lastValue = amount * 0.008888889);
+            convertedValues.add( lastValue = amount * 0.006);
+            convertedValues.add( lastValue = amount * 0.007933884);
+            convertedValues.add( lastValue = amount * 0.052892562);
+            convertedValues.add( lastValue = amount * 0.082644628);
+            convertedValues.add( lastValue = amount * 0.165289256);
+            convertedValues.add( lastValue = amount * 0.177777778);
+            convertedValues.add( lastValue = amount * 0.158677686);
+            convertedValues.add( lastValue = amount * 6.689018878);
+            convertedValues.add( lastValue = amount * 0.165289256);
+            convertedValues.add( lastValue = amount * 0.4);
+            convertedValues.add( lastValue = amount * 0.165289256);
+            convertedValues.add( lastValue = amount * 1.05785124);
+            convertedValues.add( lastValue = amount * 20.0);
+            convertedValues.add( lastValue = amount * 0.001652893);
+            convertedValues.add( lastValue = amount * 0.03);
+            convertedValues.add( lastValue = amount * 0.066115702);
+            convertedValues.add( lastValue = amount * 0.000668902);
+            convertedValues.add( lastValue = amount * 0.01322314);
+            convertedValues.add( lastValue = amount * 0.025);
+            // Index 27 is Kattha (Bengal). 0.1 here pairs with 10.0 at index 31 of that branch,
+            // since 0.1 × 10.0 = 1.0.
+            convertedValues.add( lastValue = amount * 0.1);
+            convertedValues.add( lastValue = amount * 0.052892562);
+            convertedValues.add( lastValue = amount * 0.12);
+            convertedValues.add( lastValue = amount * 0.001652893);
+            // Own slot, index 31.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 0.016528926);
+            convertedValues.add( lastValue = amount * 0.5);
+            convertedValues.add( lastValue = amount * 0.26446281);
+            convertedValues.add( lastValue = amount * 6.61157e-05);
+            convertedValues.add( lastValue = amount * 0.033333333);
+            convertedValues.add( lastValue = amount * 0.26446281);
+            convertedValues.add( lastValue = amount * 0.00661157);
+            convertedValues.add( lastValue = amount * 2.380165289);
+            convertedValues.add( lastValue = amount * 0.165289256);
+            convertedValues.add( lastValue = amount * 72.0);
+            convertedValues.add( lastValue = amount * 10368.0);
+            convertedValues.add( lastValue = amount * 6.68902e-06);
+            convertedValues.add( lastValue = amount * 6.689018878);
+            // Index 45 has the smallest factor in this branch, 2.58264e-06. With amount 1000 it
+            // gives only 0.00258264.
+            convertedValues.add( lastValue = amount * 2.58264e-06);
+            convertedValues.add( lastValue = amount * 8.0);
+        }else if(unit.equals("Kuncham")){
+            // Kuncham, slot 32. Ten of these make one Ghumaon: index 21 is 0.1 here, and Ghumaon's
+            // index 32 is 10.0.
+            convertedValues.add( lastValue = amount * 60.5);
+            convertedValues.add( lastValue = amount * 0.1);
+            convertedValues.add( lastValue = amount * 4.046856421);
+            convertedValues.add( lastValue = amount * 0.3025);
+            convertedValues.add( lastValue = amount * 0.16);
+            convertedValues.add( lastValue = amount * 0.25);
+            convertedValues.add( lastValue = amount * 0.5);
+            convertedValues.add( lastValue = amount * 0.54);
+            convertedValues.add( lastValue = amount * 0.363);
+            convertedValues.add( lastValue = amount * 0.48);
+            convertedValues.add( lastValue = amount * 3.2);
+            convertedValues.add( lastValue = amount * 5.0);
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 10.76);
+            convertedValues.add( lastValue = amount * 9.6);
+            convertedValues.add( lastValue = amount * 404.6856421);
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 24.2);
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 64.0);
+            convertedValues.add( lastValue = amount * 1210.0);
+            // Index 21 is Ghumaon. 0.1 here is the reciprocal of 10.0 at index 32 of the Ghumaon
+            // branch.
+            convertedValues.add( lastValue = amount * 0.1);
+            convertedValues.add( lastValue = amount * 1.815);
+            convertedValues.add( lastValue = amount * 4.0);
+            convertedValues.add( lastValue = amount * 0.040468564);
+            convertedValues.add( lastValue = amount * 0.8);
+            convertedValues.add( lastValue = amount * 1.5125);
+            convertedValues.add( lastValue = amount * 6.05);
+            convertedValues.add( lastValue = amount * 3.2);
+            convertedValues.add( lastValue = amount * 7.26);
+            convertedValues.add( lastValue = amount * 0.1);
+            convertedValues.add( lastValue = amount * 60.5);
+            // Own slot, index 32.
+            convertedValues.add( lastValue = amount * 1.0);
+            convertedValues.add( lastValue = amount * 30.25);
+            convertedValues.add( lastValue = amount * 16.0);
+            convertedValues.add( lastValue = amount * 0.004);
+            convertedValues.add( lastValue = amount * 2.016666667);
+            convertedValues.add( lastValue = amount * 16.0);
+            convertedValues.add( lastValue = amount * 0.4);
+            convertedValues.add( lastValue = amount * 144.0);
+            convertedValues.add( lastValue = amount * 10.0);
+            convertedValues.add( lastValue = amount * 4356.0);
+            // Index 42 is 4356 × 144, the same fixed step from index 41 that every branch uses.
+            convertedValues.add( lastValue = amount * 627264.0);
+            convertedValues.add( lastValue = amount * 0.000404686);
+            convertedValues.add( lastValue = amount * 404.6856421);
+            convertedValues.add( lastValue = amount * 0.00015625);
+            convertedValues.add( lastValue = amount * 484.0);
+        }else {
+            // remaining source units are converted elsewhere
+            buildConversionFactors();
+        }
+    }
+
+    // Appends the amount converted from the selected unit into every target unit, in a fixed order.
+    private void buildConversionFactors() {
+        // Each matching branch appends exactly 47 values, and position i in one row stands for the
+        // same target as position i in every other row. Adding, removing or reordering a line in
+        // one row shifts every later position for that source only, so all rows must change
+        // together. A label that matches no branch appends nothing and leaves the list and
+        // lastValue unchanged.
+        if (unit.equals("Lecha")) {
+            // Factors are applied to the original amount, not chained. For an amount of 3 Lecha
+            // this first entry is 6.0 and the 47th is 48.0.
+            lastValue = amount * 2.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003305785;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.133780378;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.005289256;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.008264463;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.016528926;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.017777778;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.012;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.015867769;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.105785124;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.165289256;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.330578512;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.355555556;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.317355372;
+            convertedValues.add(lastValue);
+            // In this row the factor at position 16 equals the one at position 45 (13.37803776).
+            // Positions 13, 17, 19 and 41 also share one factor (0.330578512), as do positions 1
+            // and 32 (2.0). Editing one member of such a pair or group alone makes those positions
+            // disagree.
+            lastValue = amount * 13.37803776;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.330578512;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.8;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.330578512;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.115702479;
+            convertedValues.add(lastValue);
+            lastValue = amount * 40.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003305785;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.06;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.132231405;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001337804;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.026446281;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.05;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.2;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.105785124;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.24;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003305785;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.033057851;
+            convertedValues.add(lastValue);
+            // In this row the factor at position 34 is 1.0, so that output equals the amount
+            // unchanged.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.52892562;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000132231;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.066666667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.52892562;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01322314;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.760330579;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.330578512;
+            convertedValues.add(lastValue);
+            lastValue = amount * 144.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 20736.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000133780;
+            convertedValues.add(lastValue);
+            lastValue = amount * 13.37803776;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000516529;
+            convertedValues.add(lastValue);
+            // This is the 47th and last value in the row; lastValue holds it when the method
+            // returns.
+            lastValue = amount * 16.0;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Marla")) {
+            // Each factor here is close to 1.890625 times the Lecha factor at the same position.
+            // For example, 3.78125 = 2.0 × 1.890625, and 0.00625 ≈ 0.003305785 × 1.890625.
+            // Rounding both rows to about nine significant digits keeps that ratio approximate.
+            lastValue = amount * 3.78125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.252928526;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01890625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.015625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.03125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.033611111;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0226875;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.03;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.2;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.3125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.672222222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.6;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.29285263;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.5125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 75.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.1134375;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002529285;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.05;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.09453125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.378125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.2;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.453;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3.78125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.890625;
+            convertedValues.add(lastValue);
+            // Positions 35 and 38 in this row both carry 1.0, so both outputs equal the amount.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00025;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.126041667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.025;
+            convertedValues.add(lastValue);
+            lastValue = amount * 9.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 272.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 39204.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000252929;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.29285263;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000976563;
+            convertedValues.add(lastValue);
+            lastValue = amount * 30.25;
+            convertedValues.add(lastValue);
+        }
+
+        // This begins a second if-chain rather than continuing the first. A string equals at most
+        // one of these labels, so at most one row is still appended per call.
+        if (unit.equals("Murabba")) {
+            // Each factor here is 100 times the Rood factor at the same position. For example,
+            // 15125.0 against 151.25, 25.0 against 0.25, and 1011.714105 against 10.11714105. It
+            // is also 1/25.6 of the Sq. Mile factor: 387200.0 / 25.6 = 15125.0.
+            lastValue = amount * 15125.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1011.714105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 75.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 40.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 62.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 125.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 134.4444444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 90.75;
+            convertedValues.add(lastValue);
+            lastValue = amount * 120.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 800.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1250.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2500.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2688.888889;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2400.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 101171.4105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2500.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 6050.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2500.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 16000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 302500.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 453.75;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 10.12;
+            convertedValues.add(lastValue);
+            lastValue = amount * 200.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 378.125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1512.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 800.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1815.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 15125.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 250.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 7562.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 504.1666667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 100.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 36000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2500.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1089000.0;
+            convertedValues.add(lastValue);
+            // At 156816000.0 this is the row's largest multiplier. An amount above roughly 1.1e300
+            // overflows this entry to Infinity, while smaller entries in the same row stay finite.
+            lastValue = amount * 156816000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.101171411;
+            convertedValues.add(lastValue);
+            lastValue = amount * 101171.4105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0390625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 121000.0;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Nalli")) {
+            // Each factor here is close to 15 times the Lecha factor at the same position. For
+            // example, 30.0 = 15 × 2.0, and 0.049586777 ≈ 15 × 0.003305785.
+            lastValue = amount * 30.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.049586777;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.006705663;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.15;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.079338843;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.123966942;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.247933884;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.266666667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.18;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.238016529;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.58677686;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.479338843;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.958677686;
+            convertedValues.add(lastValue);
+            lastValue = amount * 5.333333333;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.760330579;
+            convertedValues.add(lastValue);
+            lastValue = amount * 200.6705663;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.958677686;
+            convertedValues.add(lastValue);
+            lastValue = amount * 12.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.958677686;
+            convertedValues.add(lastValue);
+            lastValue = amount * 31.73553719;
+            convertedValues.add(lastValue);
+            lastValue = amount * 600.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.049586777;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.9;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.983471074;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.020067057;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.396694215;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.75;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.58677686;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3.6;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.049586777;
+            convertedValues.add(lastValue);
+            lastValue = amount * 30.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.495867769;
+            convertedValues.add(lastValue);
+            lastValue = amount * 15.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 7.933884298;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001983471;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 7.933884298;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.198347107;
+            convertedValues.add(lastValue);
+            lastValue = amount * 71.40495868;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.958677686;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2160.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 311040.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000200671;
+            convertedValues.add(lastValue);
+            lastValue = amount * 200.6705663;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000774793;
+            convertedValues.add(lastValue);
+            lastValue = amount * 240.0;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Perch")) {
+            // The leading factors here equal the Marla row's (3.78125, 0.00625, 0.252928526). For
+            // an amount of 4 this first entry is 15.125.
+            lastValue = amount * 3.78125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.252928526;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01890625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.015625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.03125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.033611111;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0226875;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.03;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.2;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.3125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.672222222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.6;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.29285263;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.5125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 75.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.1134375;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002529285;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.05;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.09453125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.378125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.2;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.45375;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3.78125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.890625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00025;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.126041667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.025;
+            convertedValues.add(lastValue);
+            lastValue = amount * 9.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 272.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 39204.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000252929;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.29285263;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000976563;
+            convertedValues.add(lastValue);
+            lastValue = amount * 30.25;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Rood")) {
+            // Each factor here is 1/100 of the Murabba factor at the same position. For an amount
+            // of 2 this first entry is 302.5, and the Murabba row would give 30250.0 for the same
+            // amount.
+            lastValue = amount * 151.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 10.11714105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.75625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.4;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.344444444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.9075;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.2;
+            convertedValues.add(lastValue);
+            lastValue = amount * 8.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 12.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.0;
+            convertedValues.add(lastValue);
+            // This factor has four significant digits, while the matching Murabba entry,
+            // 2688.888889, has ten. Results at this position therefore agree with 1/100 of
+            // Murabba's only to about 0.01 %.
+            lastValue = amount * 26.89;
+            convertedValues.add(lastValue);
+            lastValue = amount * 24.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1011.714105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 60.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 160.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3025.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4.5375;
+            convertedValues.add(lastValue);
+            lastValue = amount * 10.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.101171411;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3.78125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 15.125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 8.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 18.15;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 151.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 75.625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 40.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 5.041666667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 40.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 360.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 10890.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1568160.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001011714;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1011.714105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000390625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1210.0;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Sarsahi (Square Karam)")) {
+            // The label must match exactly, including the space before the parenthesis. Each
+            // factor here is close to the Marla factor at the same position divided by 9. For
+            // example, 3.78125 / 9 = 0.420138889, and 0.00625 / 9 = 0.000694444.
+            lastValue = amount * 0.420138889;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000694444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.02810317;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002100694;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001111111;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001736111;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003472222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003734568;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002520833;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003333333;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.022222222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.034722222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.069444444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.074691358;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.066666667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.810316959;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.069444444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.168055556;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.069444444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.444444444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 8.402777778;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000694444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.012604167;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.027777778;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000281032;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.005555556;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.010503472;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.042013889;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.022222222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.050416667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000694444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.420138889;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.006944444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.210069444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.111111111;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000277778;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01400463;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.111111111;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002777778;
+            convertedValues.add(lastValue);
+            // The factor 1.0 here means this position returns the amount unchanged.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.069444444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 30.25;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4356.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000281032;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.810316959;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000108507;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3.361111111;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Shatak")) {
+            // Each factor here is close to 1.6 times the Marla factor at the same position. For
+            // example, 3.78125 × 1.6 = 6.05, and 0.00625 × 1.6 = 0.01.
+            lastValue = amount * 6.05;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.404685642;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.03025;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.016;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.025;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.05;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.053777778;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0363;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.048;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.32;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.075555556;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.96;
+            convertedValues.add(lastValue);
+            lastValue = amount * 40.46856421;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.42;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 6.4;
+            convertedValues.add(lastValue);
+            lastValue = amount * 121.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.1815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.4;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.004046856;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.08;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.15125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.605;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.32;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.726;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 6.05;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.1;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3.025;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.6;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0004;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.201666667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.6;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.04;
+            convertedValues.add(lastValue);
+            lastValue = amount * 14.4;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 435.6;
+            convertedValues.add(lastValue);
+            lastValue = amount * 62726.4;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000404686;
+            convertedValues.add(lastValue);
+            lastValue = amount * 40.46856421;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000015625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 48.4;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Sq. Feet")) {
+            // Each factor here is close to 144 times the Sq. Inch factor and 1/9 of the Sq. Yard
+            // factor at the same position. For example, 0.125 / 9 = 0.013888889, and 0.0000964506
+            // × 144 ≈ 0.013888886. Because every factor is rounded independently, the ratios hold
+            // only to about seven digits.
+            lastValue = amount * 0.013888889;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000229568;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00092903;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000694444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000367309;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000573921;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000114784;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000123457;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000833333;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000110193;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000734619;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001147842;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002295684;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002469136;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002203857;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.09290304;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002295684;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.005555556;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002295684;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.014692378;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.277777778;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000229568;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000416667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000918274;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000092903;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000183655;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000347222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001388889;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000734619;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001666667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000229568;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.013888889;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000229568;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.006944444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003673095;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000918274;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000462963;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003673095;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000918274;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.033057851;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002295684;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            // This factor is exactly 144.0. The Sq. Inch row has 1.0 and the Sq. Yard row has
+            // 1296.0 = 9 × 144 at the same position, so these three positions scale exactly by 144
+            // and 9.
+            lastValue = amount * 144.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000092903;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.09290304;
+            convertedValues.add(lastValue);
+            // Very small multipliers like this one give values around 3.6e-8 for an amount of 1.
+            // They stay nonzero as doubles but need many decimal places to show as anything other
+            // than zero.
+            lastValue = amount * 0.0000000358701;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.111111111;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Sq. Inch")) {
+            // Almost every factor in this row is below 0.01. The smallest, 0.000000000249098,
+            // gives about 2.5e-10 for an amount of 1, so small amounts produce values near the
+            // limit of what a fixed-decimal display would show.
+            lastValue = amount * 0.0000964506;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000064516;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000482253;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000255076;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000398556;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000797113;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000857339;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000578704;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000765228;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000510152;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000797113;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000171468;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000153046;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00064516;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000385802;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00010203;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001929012;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000289352;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000063769;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000064516;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000127538;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000241127;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000964506;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000510152;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000115741;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000964506;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000482253;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000255076;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000000063769;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000321502;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000255076;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000063769;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000229568;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000159423;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.006944444;
+            convertedValues.add(lastValue);
+            // The factor 1.0 here means this position returns the amount unchanged. It sits one
+            // place after the Sq. Feet row's 1.0 and matches 144 × 0.006944444 ≈ 1.0 from the
+            // entry just before it.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000000064516;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00064516;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000000249098;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000771605;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Sq. Kilometer")) {
+            // Each factor here is close to 1,000,000 times the Sq. Meter factor at the same
+            // position. For example, 149498.7558 against 0.149498756, and 10000.0 against 0.01.
+            lastValue = amount * 149498.7558;
+            convertedValues.add(lastValue);
+            lastValue = amount * 247.1053815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 10000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 747.4937792;
+            convertedValues.add(lastValue);
+            lastValue = amount * 395.3686105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 617.7634539;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1235.526908;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1328.87783;
+            convertedValues.add(lastValue);
+            lastValue = amount * 896.992535;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1186.105831;
+            convertedValues.add(lastValue);
+            lastValue = amount * 7907.372209;
+            convertedValues.add(lastValue);
+            lastValue = amount * 12355.26908;
+            convertedValues.add(lastValue);
+            lastValue = amount * 24710.53815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 26577.55659;
+            convertedValues.add(lastValue);
+            lastValue = amount * 23722.11663;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1000000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 24710.53815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 59799.50233;
+            convertedValues.add(lastValue);
+            lastValue = amount * 24710.53815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 158147.4442;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2989975.117;
+            convertedValues.add(lastValue);
+            lastValue = amount * 247.1053815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4484.962675;
+            convertedValues.add(lastValue);
+            lastValue = amount * 9884.215262;
+            convertedValues.add(lastValue);
+            lastValue = amount * 100.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1976.843052;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3737.468896;
+            convertedValues.add(lastValue);
+            lastValue = amount * 14949.87558;
+            convertedValues.add(lastValue);
+            lastValue = amount * 7907.372209;
+            convertedValues.add(lastValue);
+            lastValue = amount * 17939.8507;
+            convertedValues.add(lastValue);
+            lastValue = amount * 247.1053815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 149498.7558;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2471.053815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 74749.37792;
+            convertedValues.add(lastValue);
+            lastValue = amount * 39536.86105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 9.884215262;
+            convertedValues.add(lastValue);
+            lastValue = amount * 4983.291861;
+            convertedValues.add(lastValue);
+            lastValue = amount * 39536.86105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 988.4215262;
+            convertedValues.add(lastValue);
+            lastValue = amount * 355831.7494;
+            convertedValues.add(lastValue);
+            lastValue = amount * 24710.53815;
+            convertedValues.add(lastValue);
+            lastValue = amount * 10763910.42;
+            convertedValues.add(lastValue);
+            // At 1550003100.0 this is the largest multiplier in the row. An amount of about
+            // 1.2e299 or more overflows this entry to Infinity.
+            lastValue = amount * 1550003100.0;
+            convertedValues.add(lastValue);
+            // The factor 1.0 here means this position returns the amount unchanged.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1000000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.386102159;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1195990.047;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Sq. Meter")) {
+            // Each factor here is close to 1/1,000,000 of the Sq. Kilometer factor at the same
+            // position. For example, 0.149498756 against 149498.7558.
+            lastValue = amount * 0.149498756;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000247105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.01;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000747494;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000395369;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000617763;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001235527;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001328878;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000896993;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001186106;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.007907372;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.012355269;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.024710538;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.026577557;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.023722117;
+            convertedValues.add(lastValue);
+            // Positions 16 and 45 in this row both carry 1.0, so both return the amount unchanged.
+            // Positions 13, 17, 19 and 41 all carry 0.024710538.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.024710538;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.059799502;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.024710538;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.158147444;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.989975117;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000247105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.004484963;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.009884215;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0001;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001976843;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003737469;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.014949876;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.007907372;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.017939851;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000247105;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.149498756;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002471054;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.074749378;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.039536861;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000988422;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.004983292;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.039536861;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000988422;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.355831749;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.024710538;
+            convertedValues.add(lastValue);
+            lastValue = amount * 10.76391042;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1550.0031;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000001;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000386102;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1.195990047;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Sq. Mile")) {
+            // Each factor here is 25.6 times the Murabba factor at the same position. For example,
+            // 387200.0 = 25.6 × 15125.0, and 640.0 = 25.6 × 25.0.
+            lastValue = amount * 387200.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 640.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25899.8811;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1936.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1024.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1600.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3200.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3441.78;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2323.2;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3072.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 20480.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 32000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 64000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 68835.56;
+            convertedValues.add(lastValue);
+            lastValue = amount * 61440.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2589988.11;
+            convertedValues.add(lastValue);
+            lastValue = amount * 64000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 154880.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 64000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 409600.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 7744000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 640.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 11616.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25600.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 258.998811;
+            convertedValues.add(lastValue);
+            lastValue = amount * 5120.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 9680.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 38720.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 20480.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 46464.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 640.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 387200.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 6400.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 193600.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 102400.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 25.6;
+            convertedValues.add(lastValue);
+            lastValue = amount * 12906.67;
+            convertedValues.add(lastValue);
+            lastValue = amount * 102400.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2560.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 921600.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 64000.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 27878400.0;
+            convertedValues.add(lastValue);
+            // At 4014489600.0 this is the largest multiplier in the whole table. It is the first
+            // value to overflow to Infinity, which happens for amounts above roughly 4.5e298.
+            lastValue = amount * 4014489600.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.58998811;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2589988.11;
+            convertedValues.add(lastValue);
+            // The factor 1.0 here means this position returns the amount unchanged.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 3097600.0;
+            convertedValues.add(lastValue);
+        } else if (unit.equals("Sq. Yard")) {
+            // Each factor here is close to 9 times the Sq. Feet factor at the same position. For
+            // example, 9 × 0.013888889 ≈ 0.125, and 9 × 144.0 = 1296.0. For an amount of 8 this
+            // first entry is 1.0.
+            lastValue = amount * 0.125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000206612;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.008361274;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000330579;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000516529;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001033058;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001111111;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00075;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000991736;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00661157;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.010330579;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.020661157;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.022222222;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.019834711;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.83612736;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.020661157;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.05;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.020661157;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.132231405;
+            convertedValues.add(lastValue);
+            lastValue = amount * 2.5;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000206612;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00375;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.008264463;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0000836127;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.001652893;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.003125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00661157;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.015;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000206612;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.125;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.002066116;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.0625;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.033057851;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.00000826446;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.004166667;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.033057851;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000826446;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.297520661;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.020661157;
+            convertedValues.add(lastValue);
+            lastValue = amount * 9.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 1296.0;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000836127;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.83612736;
+            convertedValues.add(lastValue);
+            lastValue = amount * 0.000000322831;
+            convertedValues.add(lastValue);
+            // The factor 1.0 here means this 47th and last position returns the amount unchanged,
+            // and lastValue ends equal to the amount.
+            lastValue = amount * 1.0;
+            convertedValues.add(lastValue);
+        }
+    }
+
+    private void loadConversions() {
+        new ConversionLoader().execute(new Void[0]);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.grneral_list);
+
+        activity = this;
+
+        setTitle("");
+        // Counts every onCreate, so recreating the activity, for example on rotation, counts
+        // again.
+        AppState.visitCount++;
+        MyApplication application = (MyApplication) getApplication();
+
+        /*
+        Get the tracker assigned to this application,
+        used for screen tracking
+         */
+        adapter = application.getTracker();
+
+        convertListLayout = (RelativeLayout) findViewById(R.id.rlConvertList);
+        backButton = (ImageView) findViewById(R.id.ImgBack);
+        leftImage  = (ImageView) findViewById(R.id.Imgshare);
+        title = (TextView) findViewById(R.id.txtTital);
+        adContainer = (RelativeLayout) findViewById(R.id.rvAdsview);
+        listView = (ListView) findViewById(R.id.listView1);
+
+
+        convertedValues = new ArrayList<Double>();
+
+        Intent i = getIntent();
+        unit = i.getStringExtra("unit");
+        head = i.getStringExtra("head");
+        defaultUnit = i.getStringExtra("number");
+        // The "number" extra must hold a parseable decimal; a missing or non-numeric value throws
+        // here and the screen fails to open.
+        amount = Double.parseDouble(defaultUnit);
+
+        title.setSelected(true);
+        title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        title.setSingleLine(true);
+        // The "unit" extra must be present; a null value throws here.
+        title.setText(unit.toString());
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onBackPressed();
+            }
+        });
+
+
+        /**
+         * Share button: shares the application name, the converted values
+         * and the application link.
+         */
+
+        leftImage.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                String str1 ="";
+
+                StringBuilder builder = new StringBuilder();
+
+                // Before loading finishes the list is empty, so the shared text holds no value
+                // lines.
+                if(!convertedValues.isEmpty()){
+                    for(int i =0 ; i< convertedValues.size(); i++){
+                        // Values are matched to labels by position, so convertedValues must follow
+                        // the order of UnitNames.areaUnits and never be longer.
+                        str1 =""+UnitNames.areaUnits[i];
+
+                        // Each line reads like "label   :   12.5", using Double.toString for the
+                        // value.
+                        builder.append(str1 +"   :   " + convertedValues.get(i).toString()  + "\n" );
+
+                    }}
+
+
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.putExtra(android.content.Intent.EXTRA_TEXT,"Make any land related unit conversions on the fly with "+ "\n"+getResources().getString(R.string.app_name)+ "\n\n"+builder+"\n"+getResources().getString(R.string.appLink));
+
+                intent.setType("text/plain");
+
+                getActivity(IndianConvert.this).startActivity(Intent.createChooser(intent, "Share..."));
+
+            }
+        });
+
+        // Starts after the share listener is set, so sharing works at once but may send an empty
+        // list.
+        loadConversions();
+
+        AdLoader.loadBanner(getApplication(), adContainer);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adapter.setScreenName("Detail indian land unit conversion list screen");
+        adapter.send(new AnalyticsParams().build());
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+    }
+
+    private class ConversionLoader extends AsyncTask<Void, Void, Void>  {
+
+        @Override
+        protected void onPreExecute() {
+            setProgressDialog(IndianConvert.this, new ProgressDialog(IndianConvert.this));
+            getProgressDialog(IndianConvert.this).setTitle("Please wait..");
+            getProgressDialog(IndianConvert.this).setMessage("Loding..");
+            // The dialog is created but not shown; onPostExecute dismisses it, so it must be set
+            // here first.
+            getProgressDialog(IndianConvert.this).hide();
+
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            // Fills convertedValues off the UI thread, so no view may be touched here.
+            runComputation(IndianConvert.this);
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            getProgressDialog(IndianConvert.this).dismiss();
+
+            // onPostExecute already runs on the UI thread, so this Runnable runs straight away.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    try{
+                        listView.setFocusableInTouchMode(true);
+                        listView.setFocusable(true);
+                        // Built only after the background fill has finished.
+                        setAdapter(IndianConvert.this, new UnitListAdapter(IndianConvert.this, getValues(IndianConvert.this)));
+                        listView.setAdapter(getListAdapter(IndianConvert.this));
+                        getListAdapter(IndianConvert.this).notifyDataSetChanged();
+
+                    }catch(Exception e){
+                        // errors while binding the list are ignored
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * Static accessors let the inner and anonymous classes reach private fields.
+     */
+    static Activity getActivity(IndianConvert indianConvert) {
+        return indianConvert.activity;
+    }
+
+    static UnitListAdapter getListAdapter(IndianConvert indianConvert) {
+        return indianConvert.listAdapter;
+    }
+
+    static ArrayList getValues(IndianConvert indianConvert) {
+        return indianConvert.convertedValues;
+    }
+
+    static ProgressDialog getProgressDialog(IndianConvert indianConvert) {
+        return indianConvert.progressDialog;
+    }
+
+    static void setAdapter(IndianConvert indianConvert, UnitListAdapter adapter) {
+        indianConvert.listAdapter = adapter;
+    }
+
+    static void setProgressDialog(IndianConvert indianConvert, ProgressDialog pd) {
+        indianConvert.progressDialog = pd;
+    }
+
+    static void runComputation(IndianConvert indianConvert) {
+        indianConvert.loadConversionFactors();
+    }
 }

@@ -110,14 +110,14 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
 
         // unitList copies UnitNames.names in order, so a spinner position is also an index into
         // that array.
-        UnitSpinnerAdapter customAdapter = new UnitSpinnerAdapter(activity, R.layout.adapter_spinner, unitList, N());
+        UnitSpinnerAdapter customAdapter = new UnitSpinnerAdapter(activity, R.layout.adapter_spinner, unitList, getResources());
 
         Spinner unitType = (Spinner) rootView.findViewById(R.id.custom_spinner);
         unitType.setAdapter(customAdapter);
         unitType.setOnItemSelectedListener(this);
 
         // to display banner ads
-        AdLoader.loadBanner(n(), adsLayout);
+        AdLoader.loadBanner(getActivity(), adsLayout);
         return rootView;
     }
 
@@ -181,7 +181,7 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
                     // Opens the result screen only when the last parse succeeded.
                     if (valid == true) {
 
-                        Intent nextIntent = new Intent(n(), Converted_List.class);
+                        Intent nextIntent = new Intent(getActivity(), Converted_List.class);
                         // "unit" and "head" both carry the selected unit name. "number" is the
                         // parsed double as text, so an input of "2" arrives as "2.0".
                         nextIntent.putExtra("unit", selectedUnit);
@@ -769,22 +769,22 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
     }
 
     @Override
-    public void J0() {
-        super.J0();
+    public void onResume() {
+        super.onResume();
         // log analytics
-        tracker.trackScreen("General land unit conversion screen");
-        // Logs a screen view and an event each time J0 runs.
-        tracker.trackEvent(new AnalyticsParams().build());
+        tracker.setScreenName("General land unit conversion screen");
+        // Logs a screen view and an event each time onResume runs.
+        tracker.send(new AnalyticsParams().build());
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onStop() {
+        super.onStop();
     }
 
     /**

@@ -34,7 +34,7 @@ public class InformationFragment extends BaseFragment {
         AppState.hideKeyboard(AreaConverter.inputField);
 
         // to display banner ads
-        AdLoader.loadBanner(n(), adsLayout);
+        AdLoader.loadBanner(getActivity(), adsLayout);
         return rootView;
     }
 }

@@ -23,7 +23,7 @@ import app.evsalor.AreaConverter;
 import fragments.ContactUsFragment;
 import app.evsalor.GeneralUnitFragment;
 import app.evsalor.InformationFragment;
-import state.AppState;
+import util.AppState;
 
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
@@ -101,8 +101,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 				stack.push(fragment);
 			}
 			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-			transaction.m(R.id.frame_container, fragment);
-			transaction.f();
+			transaction.replace(R.id.frame_container, fragment);
+			transaction.commit();
 		}
 	}
 
