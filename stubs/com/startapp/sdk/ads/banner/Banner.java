@@ -4,9 +4,10 @@ package com.startapp.sdk.ads.banner;
 import android.content.Context;
 import android.view.View;
 
-/** A banner that never has an ad, so it stays an empty view. */
+/** A banner that never has an ad, so it stays hidden and takes no room. */
 public class Banner extends View {
     public Banner(Context context) {
         super(context);
+        setVisibility(GONE);
     }
 }
