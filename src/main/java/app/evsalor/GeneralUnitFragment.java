@@ -773,7 +773,7 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
         super.onResume();
         // log analytics
         tracker.setScreenName("General land unit conversion screen");
-        // Logs a screen view and an event each time onResume runs.
+        // Logs a screen view each time onResume runs.
         tracker.send(new AnalyticsParams().build());
     }
 
