@@ -27,6 +27,7 @@ import fragments.IndianConvert;
 import common.BaseFragment;
 import common.UnitNames;
 import common.UnitSpinnerAdapter;
+import ads.AdCallback;
 import ads.AdLoader;
 import util.AppState;
 import analytics.AnalyticsParams;
@@ -4824,7 +4825,12 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
     }
 
     private void showInterstitialAd() {
-
+        AdLoader.showInterstitial(BaseFragment.activity, new AdCallback() {
+            @Override
+            public void onAdFinished() {
+                AdLoader.loadInterstitial(BaseFragment.activity);
+            }
+        });
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.brarono.landunitconverter.MainActivity;
 import com.brarono.landunitconverter.MyApplication;
 import com.brarono.landunitconverter.R;
 
+import ads.AdCallback;
 import ads.AdLoader;
 import analytics.AnalyticsParams;
 import analytics.AnalyticsTracker;
@@ -122,6 +123,12 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void showAdIfDue() {
+        AdLoader.showInterstitial(activity, new AdCallback() {
+            @Override
+            public void onAdFinished() {
+                AdLoader.loadInterstitial(activity);
+            }
+        });
     }
 
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -57,9 +58,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
 	private void setupBanner() {
+		AdLoader.loadBanner(this, (RelativeLayout) findViewById(R.id.rvAdsview));
 	}
 
 	private void showInterstitial() {
+		AdLoader.showInterstitial(this, new AdCallback() {
+			@Override
+			public void onAdFinished() {
+				AdLoader.loadInterstitial(MainActivity.this);
+			}
+		});
 	}
 	private void setDefaultIcons() {
 		generalButton.setImageDrawable(ContextCompat.getDrawable(this,R.drawable.generalpress));

@@ -1,6 +1,8 @@
 package com.brarono.landunitconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,13 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import ads.AdLoader;
 import ads.Prefs;
+import app.evsalor.AreaConverter;
+import app.evsalor.GeneralUnitFragment;
 import com.startapp.sdk.ads.banner.Banner;
 import fragments.Converted_List;
 import fragments.IndianConvert;
@@ -43,6 +49,36 @@ public class AdsAndAnalyticsTest {
         Prefs.setPref(context, "sTODAYS_CLICK", "4");
         screens.startMain();
         assertEquals("4", Prefs.getPref(context, "sTODAYS_CLICK", "-1"));
+    }
+
+    private static Object loadedInterstitial() throws Exception {
+        Field interstitial = AdLoader.class.getDeclaredField("interstitial");
+        interstitial.setAccessible(true);
+        return interstitial.get(null);
+    }
+
+    /** The sixth tap shows the loaded interstitial and, once it is closed, loads the next one. */
+    private void assertSixthTapShowsAnInterstitial(Runnable tap) throws Exception {
+        MainActivity.clickCount = 5;
+        Object shown = loadedInterstitial();
+        tap.run();
+        assertEquals(0, MainActivity.clickCount);
+        assertNotNull(loadedInterstitial());
+        assertNotSame(shown, loadedInterstitial());
+    }
+
+    @Test
+    public void mainScreenHoldsItsBannerAndEverySixthTapShowsAnInterstitial() throws Exception {
+        final MainActivity main = screens.startMain();
+        ViewGroup below = (ViewGroup) ((ViewGroup) main.findViewById(R.id.frame_container).getParent()).getChildAt(2);
+        assertEquals(R.id.rvAdsview, below.getId());
+        assertTrue(below.getChildAt(0) instanceof Banner);
+
+        assertSixthTapShowsAnInterstitial(() -> screens.tap(main, R.id.imageButton_3));
+        screens.tap(main, R.id.imageButton_1);
+        assertSixthTapShowsAnInterstitial(() -> screens.convert(main, GeneralUnitFragment.valueField, 0, "2"));
+        screens.tap(main, R.id.imageButton_2);
+        assertSixthTapShowsAnInterstitial(() -> screens.convert(main, AreaConverter.inputField, 0, "2"));
     }
 
     @Test
