@@ -151,7 +151,7 @@ public class Converted_List extends AppCompatActivity implements
             results.add(3.6e-8 * value);
             results.add(.0037 * value);
             results.add(.1 * value);
-            results.add(9e-11 * value);
+            results.add(9.96e-10 * value);
 
         } else if (unit.equals("Sq. Inch")) {
             results.add(1.6e-7 * value);

@@ -128,13 +128,13 @@ public class IndianConvert extends AppCompatActivity {
             convertedValues.add(lastValue);
             lastValue = amount * 0.002;
             convertedValues.add(lastValue);
-            lastValue = amount * 0.003;
+            lastValue = amount * 0.03;
             convertedValues.add(lastValue);
-            lastValue = amount * 0.007;
+            lastValue = amount * 0.066;
             convertedValues.add(lastValue);
             lastValue = amount * 0.0007;
             convertedValues.add(lastValue);
-            lastValue = amount * 0.001;
+            lastValue = amount * 0.013;
             convertedValues.add(lastValue);
             lastValue = amount * 0.025;
             convertedValues.add(lastValue);
@@ -479,9 +479,9 @@ public class IndianConvert extends AppCompatActivity {
                 convertedValues.add(lastValue);
                 lastValue = amount * 1.32;
                 convertedValues.add(lastValue);
-                lastValue = amount * 35.58;
-                convertedValues.add(lastValue);
                 lastValue = amount * 476.03;
+                convertedValues.add(lastValue);
+                lastValue = amount * 33.06;
                 convertedValues.add(lastValue);
                 // 14400 × 144 = 2,073,600, the next factor down. The ×144 step between slots 41
                 // and 42 holds here too.
@@ -650,9 +650,9 @@ public class IndianConvert extends AppCompatActivity {
                 convertedValues.add(lastValue);
                 lastValue = amount * 256;
                 convertedValues.add(lastValue);
-                lastValue = amount * 7562.5;
-                convertedValues.add(lastValue);
                 lastValue = amount * 4840;
+                convertedValues.add(lastValue);
+                lastValue = amount * 0.4;
                 convertedValues.add(lastValue);
                 lastValue = amount * 7.26;
                 convertedValues.add(lastValue);
@@ -852,7 +852,7 @@ public class IndianConvert extends AppCompatActivity {
                 convertedValues.add(lastValue);
                 lastValue = amount * 18.59504132;
                 convertedValues.add(lastValue);
-                lastValue = amount * 48.4;
+                lastValue = amount * 45;
                 convertedValues.add(lastValue);
                 lastValue = amount * 18.59504132;
                 convertedValues.add(lastValue);
@@ -1474,9 +1474,9 @@ public class IndianConvert extends AppCompatActivity {
                 convertedValues.add(lastValue);
                 lastValue  = amount / 2.688888889;
                 convertedValues.add(lastValue);
-                lastValue  = amount / 13.44444444;
+                lastValue  = amount / 265.7755659;
                 convertedValues.add(lastValue);
-                lastValue  = amount / 5.925925926;
+                lastValue  = amount / 13.44444444;
                 convertedValues.add(lastValue);
                 lastValue  = amount / 7.111111111;
                 convertedValues.add(lastValue);
@@ -1680,11 +1680,11 @@ public class IndianConvert extends AppCompatActivity {
                 convertedValues.add(lastValue);
                 lastValue = amount * 0.001976843;
                 convertedValues.add(lastValue);
-                lastValue = amount * 0.157552083;
-                convertedValues.add(lastValue);
                 lastValue = amount * 0.003737469;
                 convertedValues.add(lastValue);
                 lastValue = amount * 0.014949876;
+                convertedValues.add(lastValue);
+                lastValue = amount * 0.007907372;
                 convertedValues.add(lastValue);
                 lastValue = amount * 0.017939851;
                 convertedValues.add(lastValue);
@@ -1770,7 +1770,7 @@ public class IndianConvert extends AppCompatActivity {
                 convertedValues.add(lastValue);
                 lastValue = amount * 121;
                 convertedValues.add(lastValue);
-                lastValue = amount * 0.000247105;
+                lastValue = amount * 0.01;
                 convertedValues.add(lastValue);
                 lastValue = amount * 0.1815;
                 convertedValues.add(lastValue);
@@ -2144,7 +2144,7 @@ public class IndianConvert extends AppCompatActivity {
         if(unit.equals("Dhur (Tripura)")){
             // Dhur (Tripura), slot 20. With amount 10, index 0 gets 0.5 and index 42 gets 5184.0.
             convertedValues.add( lastValue = amount * 0.05);
-            convertedValues.add( lastValue = amount * 8.3e-06);
+            convertedValues.add( lastValue = amount * 8.3e-05);
             convertedValues.add( lastValue = amount * 0.003344509);
             convertedValues.add( lastValue = amount * 0.00025);
             convertedValues.add( lastValue = amount * 0.000132231);
@@ -2475,7 +2475,7 @@ public class IndianConvert extends AppCompatActivity {
             convertedValues.add( lastValue = amount * 0.165289256);
             convertedValues.add( lastValue = amount * 0.330578512);
             convertedValues.add( lastValue = amount * 0.355555556);
-            convertedValues.add( lastValue = amount * 0.355555556);
+            convertedValues.add( lastValue = amount * 0.24);
             convertedValues.add( lastValue = amount * 0.317355372);
             convertedValues.add( lastValue = amount * 2.115702479);
             convertedValues.add( lastValue = amount * 3.305785124);
@@ -2564,9 +2564,9 @@ public class IndianConvert extends AppCompatActivity {
             convertedValues.add( lastValue = amount * 23.80165289);
             convertedValues.add( lastValue = amount * 1.652892562);
             convertedValues.add( lastValue = amount * 720.0);
+            convertedValues.add( lastValue = amount * 103680.0);
             convertedValues.add( lastValue = amount * 6.68902e-05);
             convertedValues.add( lastValue = amount * 66.89018878);
-            convertedValues.add( lastValue = amount * 126.4642632);
             convertedValues.add( lastValue = amount * 2.58264e-05);
             convertedValues.add( lastValue = amount * 80.0);
         }else if(unit.equals("Kattha (Bihar)")){
@@ -3014,7 +3014,7 @@ public class IndianConvert extends AppCompatActivity {
             convertedValues.add(lastValue);
             lastValue = amount * 0.2;
             convertedValues.add(lastValue);
-            lastValue = amount * 0.453;
+            lastValue = amount * 0.45375;
             convertedValues.add(lastValue);
             lastValue = amount * 0.00625;
             convertedValues.add(lastValue);

@@ -186,13 +186,13 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue * 0.002);
             results.add(convertedValue);
-            convertedValue = (inputValue * 0.003);
+            convertedValue = (inputValue * 0.03);
             results.add(convertedValue);
-            convertedValue = (inputValue * 0.007);
+            convertedValue = (inputValue * 0.066);
             results.add(convertedValue);
             convertedValue = (inputValue * 0.0007);
             results.add(convertedValue);
-            convertedValue = (inputValue * 0.001);
+            convertedValue = (inputValue * 0.013);
             results.add(convertedValue);
             convertedValue = (inputValue * 0.025);
             results.add(convertedValue);
@@ -536,9 +536,9 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue * 1.32);
             results.add(convertedValue);
-            convertedValue = (inputValue * 35.58);
-            results.add(convertedValue);
             convertedValue = (inputValue * 476.03);
+            results.add(convertedValue);
+            convertedValue = (inputValue * 33.06);
             results.add(convertedValue);
             // 14400 sq ft, so position 42 is 14400 × 144 = 2.0736E06 and position 46 is 14400 / 9
             // = 1600.
@@ -698,11 +698,9 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue * 256.0);
             results.add(convertedValue);
-            convertedValue = (inputValue * 7562.5);
-            results.add(convertedValue);
-            // Position 21 reads 4840 in this row. That is the acre's square-yard count, not a
-            // value derived from 17424 sq ft.
             convertedValue = (inputValue * 4840.0);
+            results.add(convertedValue);
+            convertedValue = (inputValue * 0.4);
             results.add(convertedValue);
             convertedValue = (inputValue * 7.26);
             results.add(convertedValue);
@@ -896,7 +894,7 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue * 18.59504132);
             results.add(convertedValue);
-            convertedValue = (inputValue * 48.4);
+            convertedValue = (inputValue * 45.0);
             results.add(convertedValue);
             convertedValue = (inputValue * 18.59504132);
             results.add(convertedValue);
@@ -1463,8 +1461,10 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
         }
         else if (selectedUnit.equals("Biswa (HP-2/Uttarakhand-2)")) {
             // This branch divides inputValue by each constant instead of multiplying, and it
-            // appends 28 values. None of the divisors is zero, so it never yields Infinity from
-            // division. For example, an input of 40 gives 40 / 20.0 = 2.0 at position 6.
+            // appends 47 values. None of the divisors is zero, so it never yields Infinity from
+            // division. For example, an input of 40 gives 40 / 20.0 = 2.0 at position 7.
+            convertedValue = (inputValue / 0.18);
+            results.add(convertedValue);
             convertedValue = (inputValue / 107.6);
             results.add(convertedValue);
             convertedValue = (inputValue / 2.66);
@@ -1489,6 +1489,8 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue / 1.075555556);
             results.add(convertedValue);
+            convertedValue = (inputValue * 1.0);
+            results.add(convertedValue);
             convertedValue = (inputValue / 1.12037037);
             results.add(convertedValue);
             convertedValue = (inputValue / 0.026577557);
@@ -1509,9 +1511,9 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue / 2.688888889);
             results.add(convertedValue);
-            convertedValue = (inputValue / 13.44444444);
+            convertedValue = (inputValue / 265.7755659);
             results.add(convertedValue);
-            convertedValue = (inputValue / 5.925925926);
+            convertedValue = (inputValue / 13.44444444);
             results.add(convertedValue);
             convertedValue = (inputValue / 7.111111111);
             results.add(convertedValue);
@@ -1521,56 +1523,38 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue / 1.481481481);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Killa")) {
             convertedValue = (inputValue / 107.56);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Kranta")) {
             convertedValue = (inputValue / 0.177777778);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Kuncham")) {
             convertedValue = (inputValue / 10.76);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Lecha")) {
             convertedValue = (inputValue / 0.355555556);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Marla")) {
             convertedValue = (inputValue / 0.672222222);
             results.add(convertedValue);
-        }
-        if (selectedUnit.equals("Murabba")) {
             convertedValue = (inputValue / 2688.888889);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Nalli")) {
             convertedValue = (inputValue / 5.333333333);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Perch")) {
             convertedValue = (inputValue / 0.672222222);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Rood")) {
             convertedValue = (inputValue / 26.89);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Sarsahi (Square Karam)")) {
             convertedValue = (inputValue / 0.074691358);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Shatak")) {
             convertedValue = (inputValue / 1.075555556);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Sq. Feet")) {
             convertedValue = (inputValue / 0.002469136);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Sq. Inch")) {
             convertedValue = (inputValue / 1.71468e-05);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Sq. Kilometer")) {
             convertedValue = (inputValue / 26577.55659);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Sq. Meter")) {
             convertedValue = (inputValue / 0.026577557);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Sq. Mile")) {
             convertedValue = (inputValue / 68835.56);
             results.add(convertedValue);
-        } else if (selectedUnit.equals("Sq. Yard")) {
             convertedValue = (inputValue / 0.022222222);
             results.add(convertedValue);
         }
@@ -1729,11 +1713,11 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue * 0.001976843);
             results.add(convertedValue);
-            convertedValue = (inputValue * 0.157552083);
-            results.add(convertedValue);
             convertedValue = (inputValue * 0.003737469);
             results.add(convertedValue);
             convertedValue = (inputValue * 0.014949876);
+            results.add(convertedValue);
+            convertedValue = (inputValue * 0.007907372);
             results.add(convertedValue);
             convertedValue = (inputValue * 0.017939851);
             results.add(convertedValue);
@@ -1818,7 +1802,7 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = (inputValue * 121.0);
             results.add(convertedValue);
-            convertedValue = (inputValue * 0.000247105);
+            convertedValue = (inputValue * 0.01);
             results.add(convertedValue);
             convertedValue = (inputValue * 0.1815);
             results.add(convertedValue);
@@ -2175,9 +2159,9 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
         }
         else {
-            // Reached when selectedUnit matches none of the literals in the chain that starts at
-            // Murabba. The comparisons are exact and case-sensitive String.equals checks, so a
-            // name that differs only in spacing, case or punctuation also lands here.
+            // Reached when selectedUnit matches none of the literals in the chain above. The
+            // comparisons are exact and case-sensitive String.equals checks, so a name that
+            // differs only in spacing, case or punctuation also lands here.
             computeConversions();
         }
 
@@ -2194,7 +2178,7 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             // The first three branches round every value. The product is formatted with "#.##" (at
             // most two decimals, trailing zeros dropped) and parsed back, so results hold the
             // rounded double. For example 100 × 0.003344509 = 0.3344509 is stored as 0.33, while 1
-            // × 0.000008300 formats as "0" and is stored as 0.0. Slots with small factors
+            // × 0.000083000 formats as "0" and is stored as 0.0. Slots with small factors
             // therefore show zero unless the input is large.
             convertedValue = inputValue * 0.05;
             // The pattern has no grouping separator, so a large value such as 10 × 518.4 = 5184 is
@@ -2204,7 +2188,7 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             // decimal goes to the even second digit rather than always up.
             formattedText = decimalFormat.format(convertedValue);
             results.add(Double.parseDouble(formattedText));
-            convertedValue = inputValue * 0.000008300;
+            convertedValue = inputValue * 0.000083000;
             decimalFormat = new DecimalFormat("#.##");
             formattedText = decimalFormat.format(convertedValue);
             results.add(Double.parseDouble(formattedText));
@@ -3142,7 +3126,7 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             results.add(convertedValue);
             convertedValue = inputValue * 0.355555556;
             results.add(convertedValue);
-            convertedValue = inputValue * 0.355555556;
+            convertedValue = inputValue * 0.240000000;
             results.add(convertedValue);
             convertedValue = inputValue * 0.317355372;
             results.add(convertedValue);
@@ -3314,11 +3298,11 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
             // 720 is 9 times the slot 46 factor of 80.
             convertedValue = inputValue * 720;
             results.add(convertedValue);
+            convertedValue = inputValue * 103680;
+            results.add(convertedValue);
             convertedValue = inputValue * 0.0000668902;
             results.add(convertedValue);
             convertedValue = inputValue * 66.890188780;
-            results.add(convertedValue);
-            convertedValue = inputValue * 126.464263200;
             results.add(convertedValue);
             convertedValue = inputValue * 0.0000258264;
             results.add(convertedValue);

@@ -480,7 +480,7 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
             tempValue = inputValue * 0.10000;
             convertedValues.add(tempValue);
 
-            tempValue = inputValue * 0.00000000009;
+            tempValue = inputValue * 0.000000000996;
             convertedValues.add(tempValue);
         }
 

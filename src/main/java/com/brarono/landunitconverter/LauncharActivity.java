@@ -21,6 +21,8 @@ public class LauncharActivity extends Activity {
 				.show();
 	}
 
+	Handler handler;
+
 	Runnable launchRunnable=new Runnable() {
 
 		@Override
@@ -37,11 +39,18 @@ public class LauncharActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 
-		Handler handler=new Handler();
+		handler=new Handler();
 		handler.removeCallbacks(launchRunnable);
 		// The splash stays up for 2000 ms before launchRunnable opens MainActivity. The Handler is
 		// new on each onCreate, so removeCallbacks only clears posts already made on this handler.
 		handler.postDelayed(launchRunnable, 2000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Back or a rotation during the splash must not open MainActivity from this instance.
+		handler.removeCallbacks(launchRunnable);
 	}
 
 	@Override

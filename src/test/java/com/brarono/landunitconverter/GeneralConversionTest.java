@@ -62,14 +62,23 @@ public class GeneralConversionTest {
     }
 
     @Test
-    public void eachUnitGivesThirteenValuesWithItsOwnUnchanged() {
+    public void convertComputesEveryUnitInProportion() throws Exception {
+        double[][] table = screens.convertEveryUnit(screens.startMain(), GeneralUnitFragment.valueField, "convertedValues", UnitNames.names);
+        Screens.assertInProportion(UnitNames.names, table, 5, 0.5);
+    }
+
+    @Test
+    public void eachUnitGivesThirteenValuesWithItsOwnUnchangedAndTheRestInProportion() {
+        double[][] table = new double[13][13];
         for (int unit = 0; unit < UnitNames.names.length; unit++) {
             List<String[]> rows = Screens.rows(screens.open(Converted_List.class, UnitNames.names[unit], "3.5"));
             assertEquals(UnitNames.names[unit], 13, rows.size());
             for (int i = 0; i < 13; i++) {
                 assertEquals(UnitNames.names[i], rows.get(i)[0]);
+                table[unit][i] = Double.parseDouble(rows.get(i)[1]) / 3.5;
             }
             assertEquals(UnitNames.names[unit], 3.5, Double.parseDouble(rows.get(unit)[1]), 1e-9);
         }
+        Screens.assertInProportion(UnitNames.names, table, 5, 0.5);
     }
 }

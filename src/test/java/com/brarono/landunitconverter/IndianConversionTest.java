@@ -71,15 +71,25 @@ public class IndianConversionTest {
     }
 
     @Test
-    public void eachUnitGivesFortySevenValuesWithItsOwnUnchanged() {
+    public void convertComputesEveryUnitInProportion() throws Exception {
+        double[][] table = screens.convertEveryUnit(indianTab(), AreaConverter.inputField, "results", UnitNames.areaUnits);
+        Screens.assertInProportion(UnitNames.areaUnits, table, 41, 0.3);
+        assertEquals(45, table[7][17], 1e-9);
+    }
+
+    @Test
+    public void eachUnitGivesFortySevenValuesWithItsOwnUnchangedAndTheRestInProportion() {
+        double[][] table = new double[47][47];
         for (int unit = 0; unit < UnitNames.areaUnits.length; unit++) {
             List<String[]> rows = Screens.rows(screens.open(IndianConvert.class, UnitNames.areaUnits[unit], "3.5"));
             assertEquals(UnitNames.areaUnits[unit], 47, rows.size());
             for (int i = 0; i < 47; i++) {
                 assertEquals(UnitNames.areaUnits[i], rows.get(i)[0]);
+                table[unit][i] = Double.parseDouble(rows.get(i)[1]) / 3.5;
             }
             assertEquals(UnitNames.areaUnits[unit], 3.5, Double.parseDouble(rows.get(unit)[1]), 1e-9);
         }
+        Screens.assertInProportion(UnitNames.areaUnits, table, 41, 0.3);
     }
 
     @Test
@@ -89,5 +99,7 @@ public class IndianConversionTest {
         assertEquals(1 / value("Bigha-Gujarat/Rajasthan-2", 13), value(biswa, 5), 1e-6);
         assertEquals(1 / value("Biswa (Kacha)-(Punjab-2/Haryana-2)", 13), value(biswa, 14), 1e-6);
         assertEquals(1 / value("Sq. Yard", 13), value(biswa, 46), 1e-3);
+        assertEquals(45, value("Bigha-HP-2/Uttarakhand-2", 17), 1e-9);
+        assertEquals(value("Perch", 29), value("Marla", 29), 1e-9);
     }
 }

@@ -1,5 +1,6 @@
 package com.brarono.landunitconverter;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,6 +71,32 @@ class Screens {
                     ((android.widget.TextView) row.findViewById(android.R.id.text2)).getText().toString()});
         }
         return rows;
+    }
+
+    /** Each row's value in each slot is its unit's size over the slot's, both read in one column, within the tables' roundings. */
+    static void assertInProportion(String[] names, double[][] table, int column, double roundings) {
+        for (int unit = 0; unit < names.length; unit++) {
+            for (int slot = 0; slot < names.length; slot++) {
+                double ratio = table[unit][slot] * table[slot][column] / table[unit][column];
+                assertEquals(names[unit] + " in " + names[slot], 0, Math.log(ratio), roundings);
+            }
+        }
+    }
+
+    /** Presses Convert for every unit on the tab; returns what the tab computed in the named field, per unit of input. */
+    double[][] convertEveryUnit(MainActivity main, EditText field, String computedField, String[] names) throws Exception {
+        Field values = main.getSupportFragmentManager().findFragmentById(R.id.frame_container).getClass().getDeclaredField(computedField);
+        values.setAccessible(true);
+        double[][] table = new double[names.length][names.length];
+        for (int unit = 0; unit < names.length; unit++) {
+            convert(main, field, unit, "1000000000");
+            List<?> computed = (List<?>) values.get(main.getSupportFragmentManager().findFragmentById(R.id.frame_container));
+            assertEquals(names[unit], names.length, computed.size());
+            for (int slot = 0; slot < names.length; slot++) {
+                table[unit][slot] = (Double) computed.get(slot) / 1e9;
+            }
+        }
+        return table;
     }
 
     /** The text that Share hands to the chooser. */
