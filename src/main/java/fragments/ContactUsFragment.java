@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.brarono.landunitconverter.R;
 
@@ -17,7 +16,7 @@ public class ContactUsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_information, container, false);
-        AdLoader.loadBanner(getActivity(), (RelativeLayout) rootView.findViewById(R.id.rvAdsview));
+        AdLoader.loadBanner(getActivity(), rootView.findViewById(R.id.rvAdsview));
         return rootView;
     }
 }

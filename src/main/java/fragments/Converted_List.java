@@ -297,7 +297,7 @@ public class Converted_List extends AppCompatActivity implements
         shareButton = findViewById(R.id.Imgshare);
         backButton = findViewById(R.id.ImgBack);
         title = findViewById(R.id.txtTital);
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         results = new ArrayList<Double>();
         // The unit must match one of the branch labels in fillConversions exactly, or no results
         // are produced.

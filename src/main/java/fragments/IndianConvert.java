@@ -4278,12 +4278,12 @@ public class IndianConvert extends AppCompatActivity {
          */
         adapter = application.getTracker();
 
-        convertListLayout = (RelativeLayout) findViewById(R.id.rlConvertList);
-        backButton = (ImageView) findViewById(R.id.ImgBack);
-        leftImage  = (ImageView) findViewById(R.id.Imgshare);
-        title = (TextView) findViewById(R.id.txtTital);
-        adContainer = (RelativeLayout) findViewById(R.id.rvAdsview);
-        listView = (ListView) findViewById(R.id.listView1);
+        convertListLayout = findViewById(R.id.rlConvertList);
+        backButton = findViewById(R.id.ImgBack);
+        leftImage  = findViewById(R.id.Imgshare);
+        title = findViewById(R.id.txtTital);
+        adContainer = findViewById(R.id.rvAdsview);
+        listView = findViewById(R.id.listView1);
 
 
         convertedValues = new ArrayList<Double>();

@@ -92,10 +92,10 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
         AppState.unitName = "Aankadam";
         // rootView must already be inflated. Every findViewById here runs on it and fails with a
         // NullPointerException if it is null.
-        inputField = (EditText) rootView.findViewById(R.id.unit_value);
-        convertButton = (ImageView) rootView.findViewById(R.id.convert);
-        resetButton = (ImageView) rootView.findViewById(R.id.reset);
-        unitSelect = (TextView)rootView.findViewById(R.id.unit_select);
+        inputField = rootView.findViewById(R.id.unit_value);
+        convertButton = rootView.findViewById(R.id.convert);
+        resetButton = rootView.findViewById(R.id.reset);
+        unitSelect = rootView.findViewById(R.id.unit_select);
         inputField.getText().toString();
         // The list must exist before the first conversion, because calculateConversions clears it
         // without a null check.
@@ -4793,10 +4793,10 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
         Application application = BaseFragment.activity.getApplication();
         tracker = ((MyApplication) application).getTracker();
         initViews();
-        adContainer = (RelativeLayout) rootView.findViewById(R.id.rvAdsview);
+        adContainer = rootView.findViewById(R.id.rvAdsview);
         final List list = new ArrayList<String>();
         Collections.addAll(list, UnitNames.areaUnits);
-        Spinner spinner = (Spinner) rootView.findViewById(R.id.custom_spinner);
+        Spinner spinner = rootView.findViewById(R.id.custom_spinner);
         UnitSpinnerAdapter dataAdapter = new UnitSpinnerAdapter(BaseFragment.activity, R.layout.adapter_spinner, list, getResources());
         spinner.setAdapter(dataAdapter);
         spinner.setOnItemSelectedListener(this);

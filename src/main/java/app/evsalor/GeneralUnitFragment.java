@@ -104,7 +104,7 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
 
         setupViews();
 
-        adsLayout = (RelativeLayout) rootView.findViewById(R.id.rvAdsview);
+        adsLayout = rootView.findViewById(R.id.rvAdsview);
 
         ArrayList<String> unitList = new ArrayList<String>();
         Collections.addAll(unitList, UnitNames.names);
@@ -113,7 +113,7 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
         // that array.
         UnitSpinnerAdapter customAdapter = new UnitSpinnerAdapter(activity, R.layout.adapter_spinner, unitList, getResources());
 
-        Spinner unitType = (Spinner) rootView.findViewById(R.id.custom_spinner);
+        Spinner unitType = rootView.findViewById(R.id.custom_spinner);
         unitType.setAdapter(customAdapter);
         unitType.setOnItemSelectedListener(this);
 
@@ -139,10 +139,10 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
         AppState.unitName = "Acre";
         // keeps track of the number of fragment visits.
 
-        valueField = (EditText) rootView.findViewById(R.id.unit_value);
+        valueField = rootView.findViewById(R.id.unit_value);
         // initialize the views
-        resetButton = (ImageView) rootView.findViewById(R.id.reset);
-        convertButton = (ImageView) rootView.findViewById(R.id.convert);
+        resetButton = rootView.findViewById(R.id.reset);
+        convertButton = rootView.findViewById(R.id.convert);
 
         String infoText = valueField.getText().toString();
 

@@ -26,7 +26,7 @@ public class InformationFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_information, container, false);
         AppState.adKey = AppState.adKeyAlt = AppState.adKeyInfo;
-        adsLayout = (RelativeLayout) rootView.findViewById(R.id.rvAdsview);
+        adsLayout = rootView.findViewById(R.id.rvAdsview);
 
         // Both fields are static input views of the converter screens, so a keyboard opened there
         // is closed when this screen appears.

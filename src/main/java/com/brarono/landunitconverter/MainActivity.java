@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	}
 
 	private void setupBanner() {
-		AdLoader.loadBanner(this, (RelativeLayout) findViewById(R.id.rvAdsview));
+		AdLoader.loadBanner(this, findViewById(R.id.rvAdsview));
 	}
 
 	private void showInterstitial() {
