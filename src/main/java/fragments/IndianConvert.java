@@ -50,11 +50,11 @@ public class IndianConvert extends AppCompatActivity {
      * writes. It is rebuilt from empty on every call.
      */
     private ArrayList<Double> convertedValues;
-    private AnalyticsTracker adapter;
+    private AnalyticsTracker tracker;
     private ProgressDialog progressDialog;
     private UnitListAdapter listAdapter;
-    ImageView leftImage,backButton;
-    String defaultUnit, head;
+    ImageView shareButton,backButton;
+    String number, head;
     RelativeLayout convertListLayout;
     /**
      * Must equal one of the labels tested in `loadConversionFactors()` character for character.
@@ -4255,7 +4255,7 @@ public class IndianConvert extends AppCompatActivity {
     }
 
     private void loadConversions() {
-        new ConversionLoader().execute(new Void[0]);
+        new ConversionLoader().execute();
     }
 
     @Override
@@ -4276,11 +4276,11 @@ public class IndianConvert extends AppCompatActivity {
         Get the tracker assigned to this application,
         used for screen tracking
          */
-        adapter = application.getTracker();
+        tracker = application.getTracker();
 
         convertListLayout = findViewById(R.id.rlConvertList);
         backButton = findViewById(R.id.ImgBack);
-        leftImage  = findViewById(R.id.Imgshare);
+        shareButton = findViewById(R.id.Imgshare);
         title = findViewById(R.id.txtTital);
         adContainer = findViewById(R.id.rvAdsview);
         listView = findViewById(R.id.listView1);
@@ -4291,10 +4291,10 @@ public class IndianConvert extends AppCompatActivity {
         Intent i = getIntent();
         unit = i.getStringExtra("unit");
         head = i.getStringExtra("head");
-        defaultUnit = i.getStringExtra("number");
+        number = i.getStringExtra("number");
         // The "number" extra must hold a parseable decimal; a missing or non-numeric value throws
         // here and the screen fails to open.
-        amount = Double.parseDouble(defaultUnit);
+        amount = Double.parseDouble(number);
 
         title.setSelected(true);
         title.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -4315,12 +4315,10 @@ public class IndianConvert extends AppCompatActivity {
          * and the application link.
          */
 
-        leftImage.setOnClickListener(new View.OnClickListener() {
+        shareButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-
-                String str1 ="";
 
                 StringBuilder builder = new StringBuilder();
 
@@ -4330,11 +4328,9 @@ public class IndianConvert extends AppCompatActivity {
                     for(int i =0 ; i< convertedValues.size(); i++){
                         // Values are matched to labels by position, so convertedValues must follow
                         // the order of UnitNames.areaUnits and never be longer.
-                        str1 =""+UnitNames.areaUnits[i];
-
                         // Each line reads like "label   :   12.5", using Double.toString for the
                         // value.
-                        builder.append(str1 +"   :   " + convertedValues.get(i).toString()  + "\n" );
+                        builder.append(UnitNames.areaUnits[i] +"   :   " + convertedValues.get(i).toString()  + "\n" );
 
                     }}
 
@@ -4345,7 +4341,7 @@ public class IndianConvert extends AppCompatActivity {
 
                 intent.setType("text/plain");
 
-                getActivity(IndianConvert.this).startActivity(Intent.createChooser(intent, "Share..."));
+                activity.startActivity(Intent.createChooser(intent, "Share..."));
 
             }
         });
@@ -4360,8 +4356,8 @@ public class IndianConvert extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        adapter.setScreenName("Detail indian land unit conversion list screen");
-        adapter.send(new AnalyticsParams().build());
+        tracker.setScreenName("Detail indian land unit conversion list screen");
+        tracker.send(new AnalyticsParams().build());
     }
 
     @Override
@@ -4373,25 +4369,25 @@ public class IndianConvert extends AppCompatActivity {
 
         @Override
         protected void onPreExecute() {
-            setProgressDialog(IndianConvert.this, new ProgressDialog(IndianConvert.this));
-            getProgressDialog(IndianConvert.this).setTitle("Please wait..");
-            getProgressDialog(IndianConvert.this).setMessage("Loding..");
+            progressDialog = new ProgressDialog(IndianConvert.this);
+            progressDialog.setTitle("Please wait..");
+            progressDialog.setMessage("Loding..");
             // The dialog is created but not shown; onPostExecute dismisses it, so it must be set
             // here first.
-            getProgressDialog(IndianConvert.this).hide();
+            progressDialog.hide();
 
         }
 
         @Override
         protected Void doInBackground(Void... params) {
             // Fills convertedValues off the UI thread, so no view may be touched here.
-            runComputation(IndianConvert.this);
+            loadConversionFactors();
             return null;
         }
 
         @Override
         protected void onPostExecute(Void result) {
-            getProgressDialog(IndianConvert.this).dismiss();
+            progressDialog.dismiss();
 
             // onPostExecute already runs on the UI thread, so this Runnable runs straight away.
             runOnUiThread(new Runnable() {
@@ -4401,9 +4397,9 @@ public class IndianConvert extends AppCompatActivity {
                         listView.setFocusableInTouchMode(true);
                         listView.setFocusable(true);
                         // Built only after the background fill has finished.
-                        setAdapter(IndianConvert.this, new UnitListAdapter(IndianConvert.this, getValues(IndianConvert.this)));
-                        listView.setAdapter(getListAdapter(IndianConvert.this));
-                        getListAdapter(IndianConvert.this).notifyDataSetChanged();
+                        listAdapter = new UnitListAdapter(IndianConvert.this, convertedValues);
+                        listView.setAdapter(listAdapter);
+                        listAdapter.notifyDataSetChanged();
 
                     }catch(Exception e){
                         // errors while binding the list are ignored
@@ -4411,36 +4407,5 @@ public class IndianConvert extends AppCompatActivity {
                 }
             });
         }
-    }
-
-    /**
-     * Static accessors let the inner and anonymous classes reach private fields.
-     */
-    static Activity getActivity(IndianConvert indianConvert) {
-        return indianConvert.activity;
-    }
-
-    static UnitListAdapter getListAdapter(IndianConvert indianConvert) {
-        return indianConvert.listAdapter;
-    }
-
-    static ArrayList getValues(IndianConvert indianConvert) {
-        return indianConvert.convertedValues;
-    }
-
-    static ProgressDialog getProgressDialog(IndianConvert indianConvert) {
-        return indianConvert.progressDialog;
-    }
-
-    static void setAdapter(IndianConvert indianConvert, UnitListAdapter adapter) {
-        indianConvert.listAdapter = adapter;
-    }
-
-    static void setProgressDialog(IndianConvert indianConvert, ProgressDialog pd) {
-        indianConvert.progressDialog = pd;
-    }
-
-    static void runComputation(IndianConvert indianConvert) {
-        indianConvert.loadConversionFactors();
     }
 }
