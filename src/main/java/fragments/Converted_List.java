@@ -265,8 +265,7 @@ public class Converted_List extends AppCompatActivity implements
      * all 13 values are present.
      */
     private void startLoading() {
-        UnitLoadTask loadTask = new UnitLoadTask();
-        loadTask.execute();
+        new UnitLoadTask().execute();
     }
 
     @Override

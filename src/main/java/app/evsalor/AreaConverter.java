@@ -1,6 +1,5 @@
 package app.evsalor;
 
-import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -96,7 +95,6 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
         convertButton = rootView.findViewById(R.id.convert);
         resetButton = rootView.findViewById(R.id.reset);
         unitSelect = rootView.findViewById(R.id.unit_select);
-        inputField.getText().toString();
         // The list must exist before the first conversion, because calculateConversions clears it
         // without a null check.
         results = new ArrayList<>();
@@ -4790,8 +4788,7 @@ public class AreaConverter extends BaseFragment implements View.OnClickListener,
         rootView = inflater.inflate(R.layout.fragment_indian_new, container, false);
         // Each new view sets both ad keys to the default key, as the General screen does.
         AppState.adKey = AppState.adKeyAlt = AppState.adKeyDefault;
-        Application application = BaseFragment.activity.getApplication();
-        tracker = ((MyApplication) application).getTracker();
+        tracker = ((MyApplication) BaseFragment.activity.getApplication()).getTracker();
         initViews();
         adContainer = rootView.findViewById(R.id.rvAdsview);
         final List list = new ArrayList<String>();

@@ -144,8 +144,6 @@ public class GeneralUnitFragment extends BaseFragment implements View.OnClickLis
         resetButton = rootView.findViewById(R.id.reset);
         convertButton = rootView.findViewById(R.id.convert);
 
-        String infoText = valueField.getText().toString();
-
         // A new list is made for each view creation. runConversion clears and refills it on each
         // run.
         convertedValues = new ArrayList<Double>();

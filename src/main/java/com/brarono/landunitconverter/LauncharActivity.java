@@ -12,9 +12,9 @@ import android.widget.Toast;
 
 public class LauncharActivity extends Activity {
 
-	private void showMessageDialog(String string, DialogInterface.OnClickListener positiveListener) {
+	private void showMessageDialog(String message, DialogInterface.OnClickListener positiveListener) {
 		new AlertDialog.Builder(this)
-				.setMessage(string)
+				.setMessage(message)
 				.setPositiveButton("OK", positiveListener)
 				.setNegativeButton("Cancel", null)
 				.create()
@@ -66,8 +66,8 @@ public class LauncharActivity extends Activity {
 						boolean writeAccepted = grantResults[1] == PackageManager.PERMISSION_GRANTED;
 						if (readAccepted && writeAccepted) {
 							Toast.makeText(LauncharActivity.this, "Permission Granted", Toast.LENGTH_SHORT).show();
-							Intent persolIntent = new Intent(LauncharActivity.this, MainActivity.class);
-							startActivity(persolIntent);
+							Intent mainIntent = new Intent(LauncharActivity.this, MainActivity.class);
+							startActivity(mainIntent);
 							finish();
 						} else {
 							Toast.makeText(LauncharActivity.this, "Permission Denied", Toast.LENGTH_SHORT).show();

@@ -34,12 +34,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 	public static int clickCount;
 
 	private void setupAds() {
-		String prvsDate = Prefs.getPref(getApplicationContext(), "sCURRENT_DATE", "-1");
+		String previousDate = Prefs.getPref(getApplicationContext(), "sCURRENT_DATE", "-1");
 		String currentDate = Prefs.formatToday("dd MM yyyy");
 		// The stored default "-1" never equals a formatted date, so the first run enters this
 		// branch. Counters and the date are stored only when canShowAd allows. Otherwise the check
 		// repeats on the next launch.
-		if (!prvsDate.equals(currentDate)) {
+		if (!previousDate.equals(currentDate)) {
 			if (AdLoader.canShowAd(this)) {
 				Prefs.setPref(this, "sTODAYS_CLICK", "0");
 				Prefs.setPref(this, "sBANNER_TODAYS_CLICK", "0");
